@@ -1,0 +1,23 @@
+package com.renvenia.kaoyanmiao.adapter.v1;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * 高校 -- 服务项目 adapter
+ */
+public class ServiceProjectAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public ServiceProjectAdapter(int layoutResId, List<String> data) {
+        super(layoutResId, data);
+    }
+
+    /**
+     * Binds nothing; each string is ignored and rows show the layout as inflated.
+     */
+    @Override
+    protected void convert(BaseViewHolder helper, String str) {
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.renvenia.kaoyanmiao.adapter.v3;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+//和他相同的人适配器
+public class HotPersonV3Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    /**
+     * layoutResId is the row layout inflated for each item, and data is the backing list.
+     */
+    public HotPersonV3Adapter(int layoutResId, List<String> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.renvenia.kaoyanmiao.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renvenia.kaoyanmiao.R;
+import com.renvenia.kaoyanmiao.base.BaseFragment;
+
+/**
+ * Static page that only inflates item_share_examination_ex; it binds no views and keeps no state
+ * of its own.
+ */
+public class FragmentDialogShareExp extends BaseFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.item_share_examination_ex, container, false);
+
+        return view;
+    }
+
+}
