@@ -50,7 +50,7 @@ class KaoYanToolsDetailsActivity : BaseActivity(),HttpInterface.ResultCallBack<K
 
         webSettings.setPluginState(WebSettings.PluginState.ON) //设置插件
 
-        webSettings.geolocationEnabled = true //设置地理位置
+        webSettings.setGeolocationEnabled(true) //设置地理位置
 
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN) //设置单列布局
 

@@ -187,7 +187,7 @@ public class FragmentSchool extends BaseFragment implements SchoolInfoContract.V
         Objects.requireNonNull(getActivity()).getWindow().getDecorView().post(new Runnable() {
             @Override
             public void run() {
-                mOperationInfoDialog.showAtLocation(getActivity().getWindow().getDecorView().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                mOperationInfoDialog.showAtLocation((View) getActivity().getWindow().getDecorView().findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
 
             }
         });

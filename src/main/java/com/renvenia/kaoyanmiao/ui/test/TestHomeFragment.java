@@ -179,6 +179,8 @@ public class TestHomeFragment extends BaseFragment implements HomeContract.View 
 
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
+    @BindView(R.id.tv_new)
+    TextView tvNew;
     private List<Fragment> list =  new ArrayList<>();
     /**
      * Tab titles are matched to pages by index in PageAdapter, so this order must stay the same as

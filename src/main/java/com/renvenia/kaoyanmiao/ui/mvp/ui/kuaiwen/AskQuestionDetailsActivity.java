@@ -108,6 +108,8 @@ public class AskQuestionDetailsActivity extends BaseActivity implements HttpInte
     FrameLayout flayout;
     @BindView(R.id.flayout_txt)
     FrameLayout flayoutTxt;
+    @BindView(R.id.rlayout_look_answer)
+    RelativeLayout rlayoutLookAnswer;
     private int questionId;
     private MediaPlayer mp;
     /**

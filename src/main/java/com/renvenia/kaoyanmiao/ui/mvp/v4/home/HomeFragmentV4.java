@@ -133,6 +133,8 @@ public class HomeFragmentV4 extends BaseFragment implements HomeContract.View {
     TextView tvMoreCommunityInfo;
     @BindView(R.id.llayout_news)
     LinearLayout llayoutNews;
+    @BindView(R.id.tv_open_major)
+    TextView tvOpenMajor;
     private HomePresenter presenter;
     private List<HomeMenuV4Entity.DataBean.ListBean> homeMenu = new ArrayList<>();
     private HomeMenuAdapter homeMenuAdapter;
@@ -208,7 +210,7 @@ public class HomeFragmentV4 extends BaseFragment implements HomeContract.View {
         recycleLiveRecommend.setNestedScrollingEnabled(false);
         recycleLiveRecommend.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycleLiveRecommend.setAdapter(homeRecommendLiveClassAdapter);
-        homeRecommendLiveClassAdapter.setOnItemClickListener((adapter, view, position) -> {
+        homeRecommendLiveClassAdapter.setOnItemClickListener((adapter, v, position) -> {
             LiveClassV4Entity.DataBean.ListBean liveClassBean = (LiveClassV4Entity.DataBean.ListBean) adapter.getData().get(position);
             Utils.openBrowser(Objects.requireNonNull(getActivity()), liveClassBean.getVideo());
         });

@@ -25,7 +25,7 @@ class MajorListActivity : BaseActivity() {
     private fun initView() {
         // These items come from a fixed list of ten image URL strings. No request is made, so the
         // grid always shows exactly these ten.
-        val list = listOf(
+        val list = mutableListOf(
             "https://ss3.bdstatic.com/70cFv8Sh_Q1YnxGkpoWK1HF6hhy/it/u=1861856807,2489183372&fm=26&gp=0.jpg",
             "https://ss3.bdstatic.com/70cFv8Sh_Q1YnxGkpoWK1HF6hhy/it/u=1861856807,2489183372&fm=26&gp=0.jpg",
             "https://ss3.bdstatic.com/70cFv8Sh_Q1YnxGkpoWK1HF6hhy/it/u=1861856807,2489183372&fm=26&gp=0.jpg",

@@ -10,7 +10,7 @@ import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface
 class SubjectCataloguePresenter(var httpInterface: HttpInterface,var view:SubjectCatalogueContract.View):
     SubjectCatalogueContract.Presenter {
     override fun majorTypeList(code:String) {
-        httpInterface.majorTypeList(code,object :HttpInterface.ResultCallBack<MajorTypeConfigEntity>(){
+        httpInterface.majorTypeList(code,object :HttpInterface.ResultCallBack<MajorTypeConfigEntity>{
             override fun callBack(response: MajorTypeConfigEntity) {
                 view.setMajorType(response)
             }
@@ -24,7 +24,7 @@ class SubjectCataloguePresenter(var httpInterface: HttpInterface,var view:Subjec
     }
 
     override fun majorList(categoryCode:String,type:Int,discipline:String,page:Int) {
-        httpInterface.majorList(categoryCode,type,discipline,page,object : HttpInterface.ResultCallBack<MajorListEntity>() {
+        httpInterface.majorList(categoryCode,type,discipline,page,object : HttpInterface.ResultCallBack<MajorListEntity> {
             override fun callBack(response: MajorListEntity) {
                 view.setMajorList(response)
             }

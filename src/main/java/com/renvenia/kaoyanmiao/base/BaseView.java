@@ -1,0 +1,5 @@
+package com.renvenia.kaoyanmiao.base;
+
+public interface BaseView<T> {
+    void showMessage(String message);
+}

@@ -1,0 +1,4 @@
+package com.renvenia.kaoyanmiao.entity;
+
+public class RecentLiveEntity {
+}

@@ -1,0 +1,26 @@
+package com.renvenia.kaoyanmiao.entity;
+
+import java.util.List;
+
+public class SchoolEnrollEntity {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private int id;
+        private String title;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.renvenia.kaoyanmiao.entity;
+
+public class UserCardEntity {
+
+    private boolean data;
+
+    public boolean isData() {
+        return data;
+    }
+}

@@ -1,0 +1,30 @@
+package com.renvenia.kaoyanmiao.entity;
+
+public class WechatUserInfo {
+
+    private String openid;
+    private String nickname;
+    private int sex;
+    private String headimgurl;
+    private String unionid;
+
+    public String getOpenid() {
+        return openid;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public String getHeadimgurl() {
+        return headimgurl;
+    }
+
+    public String getUnionid() {
+        return unionid;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for OkGo 3's GetRequest.
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.Request;
+
+public class GetRequest<T> extends Request<T, GetRequest<T>> {
+    public GetRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected okhttp3.Request.Builder method() {
+        return new okhttp3.Request.Builder().get();
+    }
+}
