@@ -9,7 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.home.PrivacyStatementActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.home.SplashActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
 
 import java.util.function.BooleanSupplier;
 
@@ -76,6 +84,27 @@ public abstract class AppTest {
             fail("started " + intent.getComponent().getClassName() + ", expected " + expected.getName());
         }
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Starts the app from its launcher as a first run, agrees to the privacy statement and returns the hub. */
+    public static MainTestActivity startApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        PrivacyStatementActivity consent = next(splash, PrivacyStatementActivity.class);
+        consent.findViewById(R.id.tv_agree_rule).performClick();
+        return next(consent, MainTestActivity.class);
+    }
+
+    /** Logs in from the hub's "my" tab the way a user does; returns the hub the app reopens after the login. */
+    public static MainTestActivity logIn(MainTestActivity hub, String phone, String password) {
+        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_my);
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginV4Activity login = next(hub, LoginV4Activity.class);
+        ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.edit_pwd)).setText(password);
+        ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        await("login of " + phone, () -> shadowOf(hub).peekNextStartedActivity() != null);
+        return next(hub, MainTestActivity.class);
     }
 
     /** Whether any TextView under the view shows the text. */

@@ -64,7 +64,8 @@ public class BaseActivity extends BaseHomeActivity {
     }
 
     public String getStringFromBundle(String key) {
-        return getIntent().getStringExtra(key);
+        String value = getIntent().getStringExtra(key);
+        return value == null ? "" : value;
     }
 
     public int getIntFromBundle(String key) {
