@@ -376,7 +376,7 @@ public class KaoYanServer {
 
     // ---------------------------------------------------------------- state helpers
 
-    List<JsonObject> t(String table) {
+    public List<JsonObject> t(String table) {
         return db.computeIfAbsent(table, k -> new ArrayList<>());
     }
 
@@ -485,11 +485,11 @@ public class KaoYanServer {
                 "isFocus", viewer != null && flag("follow", "user", uid(viewer), id) ? 1 : 0,
                 "scoreAmount", num(u, "answerPrice"), "amount", num(u, "answerPrice"));
         for (String k : new String[]{"qq", "awards", "others", "selfIntroduction", "userPostgraduateYear", "job", "birthday", "book",
-                "collegeName", "researchDirection", "researchProjects", "researchResults", "experience", "politicsScore", "englishScore",
-                "professionOneScore", "professionTwoScore", "rank", "postgraduateAdmissionTime", "postgraduateSchoolName",
-                "postgraduateAcademyName", "postgraduateSpecialtyName", "postgraduateTeacher"})
+                "collegeName", "researchDirection", "researchProjects", "researchResults", "experience", "rank", "postgraduateAdmissionTime",
+                "postgraduateSchoolName", "postgraduateAcademyName", "postgraduateSpecialtyName", "postgraduateTeacher"})
             p.addProperty(k, str(u, k));
-        p.addProperty("postgraduateType", num(u, "postgraduateType"));
+        for (String k : new String[]{"postgraduateType", "politicsScore", "englishScore", "professionOneScore", "professionTwoScore"})
+            p.addProperty(k, num(u, k));
         return p;
     }
 
@@ -501,6 +501,12 @@ public class KaoYanServer {
         sms.put(uuid, new String[]{phone, code, String.valueOf(System.currentTimeMillis())});
         System.out.println("SMS code for " + phone + ": " + code + " (smsUuid " + uuid + ")");
         return uuid;
+    }
+
+    /** The newest unspent code sent to the phone, as its owner would read it; null when none. */
+    public synchronized String smsCode(String phone) {
+        return sms.values().stream().filter(c -> c[0].equals(phone)).max(java.util.Comparator.comparing(c -> Long.parseLong(c[2])))
+                .map(c -> c[1]).orElse(null);
     }
 
     /** Checks and spends a code; null when it is right, else the message to show. */

@@ -109,7 +109,7 @@ final class PortalV4 {
                     && ids(x, "attrs").containsAll(attrs)), x -> school(s, x));
             return ok(o("count", l.size(), "list", l));
         });
-        s.on("/api/School/getTagSchoolList", r -> ok(o("tagInfo", s.t("tags"),
+        s.on("/api/School/getTagSchoolList", r -> ok(o("tagInfo", s.where("tags", t -> num(t, "id") == r.num("tag_id")),
                 "schoolList", map(s.where("schools", x -> ids(x, "tags").contains(r.num("tag_id"))), x -> school(s, x)))));
         s.on("/api/School/changeMemberSchoolFollow", r -> follow(s, r, "school", s.byId("schools", r.str("school_id"))));
         s.on("/api/School/getSchoolArticleDetail", r -> {

@@ -88,7 +88,7 @@ final class Questions {
             q.addProperty("answerLen", r.num("answerLen"));
             q.addProperty("answerTime", System.currentTimeMillis());
             s.credit(me, num(q, "amount"), "回答问题收入");
-            s.message(num(q, "askUserId"), "提问已回答", name(me) + "回答了你的提问", 1, num(q, "id"), 1);
+            s.message(num(q, "askUserId"), "提问已回答", name(me) + "回答了你的提问", 11, num(q, "id"), 1);
             return ok(null);
         });
         s.on("/question/api/raiseQuestion", r -> raise(s, r, true));
@@ -114,7 +114,9 @@ final class Questions {
 
         // kuaiwen
         s.on("/kwquestion/api/searchQue", r -> ok(page(kwList(s, q -> true), r)));
-        s.on("/kwquestion/api/myAskKwQuestion", r -> r.me() == null ? LOGIN : ok(page(kwList(s, q -> str(q, "askUserId").equals(uid(r.me()))), r)));
+        // "ask me": the open questions a teacher or senior can still answer (the app calls it only for them)
+        s.on("/kwquestion/api/myAskKwQuestion", r -> r.me() == null ? LOGIN : ok(page(kwList(s, q -> num(q, "status") != 3
+                && !str(q, "askUserId").equals(uid(r.me())) && myAnswer(s, q, r.me()) == null), r)));
         s.on("/kwquestion/api/answeredKwQuestion", r -> r.me() == null ? LOGIN : ok(page(kwList(s, q -> myAnswer(s, q, r.me()) != null), r)));
         s.on("/kwquestion/api/userKwQuestion", r -> ok(page(kwList(s, q -> str(q, "askUserId").equals(r.str("id"))
                 && (num(q, "isAnonymous") == 0 || r.str("id").equals(uid(r.me())))), r)));
@@ -143,7 +145,7 @@ final class Questions {
             a.addProperty("answerType", r.num("answerType"));
             a.addProperty("answerLen", r.num("answerLen"));
             a.addProperty("createTime", System.currentTimeMillis());
-            s.message(num(q, "askUserId"), "快问有新回答", name(me) + "回答了你的快问", 2, num(q, "id"), 0);
+            s.message(num(q, "askUserId"), "快问有新回答", name(me) + "回答了你的快问", 21, num(q, "id"), 0);
             return ok(null);
         });
         s.on("/kwquestion/api/chooseAnswer", r -> {
@@ -157,7 +159,7 @@ final class Questions {
             for (JsonObject a : l) {
                 a.addProperty("chosen", true);
                 s.credit(s.user(str(a, "userId")), dbl(q, "amount") / l.size(), "快问回答被采纳");
-                s.message(num(a, "userId"), "回答被采纳", "你的回答被提问者采纳", 2, num(q, "id"), 3);
+                s.message(num(a, "userId"), "回答被采纳", "你的回答被提问者采纳", 22, num(q, "id"), 3);
             }
             q.addProperty("status", 3);
             return ok(null);
@@ -254,7 +256,7 @@ final class Questions {
                 "isShow", r.num("isShow"), "amount", price, "answer", "", "answerType", 0, "answerLen", 0, "viewCount", 0, "paid", byCoins));
         if (!byCoins) return ok(str(q, "id"));
         s.credit(me, -price, "向" + name(t) + "提问");
-        s.message(num(t, "id"), "收到新提问", name(me) + "向你提问", 1, num(q, "id"), 0);
+        s.message(num(t, "id"), "收到新提问", name(me) + "向你提问", 10, num(q, "id"), 0);
         return ok(null);
     }
 

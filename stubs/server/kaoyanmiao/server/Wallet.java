@@ -12,7 +12,7 @@ import static kaoyanmiao.server.KaoYanServer.*;
 
 /** Coins, times cards, withdrawals, orders (created with WeChat pay info, never paid here) and messages. */
 final class Wallet {
-    /** 10 coin recharge, 20 ask a teacher by cash, 21 unlock top-up, 22 times cards, 30 bounty question by cash. */
+    /** 10 coin recharge, 20 ask a teacher by cash, 21 unlock top-up, 22 times cards, 30 bounty question by cash; 40 and up: web portal orders (40 rank query, others re-exam training). */
     private static final List<Long> ORDER_TYPES = Arrays.asList(10L, 20L, 21L, 22L, 30L);
 
     static void routes(KaoYanServer s) {
@@ -44,7 +44,7 @@ final class Wallet {
             if (r.str("name").isEmpty() || r.str("IDCard").isEmpty()) return fail("请填写姓名和身份证号");
             if (r.dbl("amount") <= 0 || r.dbl("amount") > dbl(me, "coins")) return fail("可提现余额不足");
             s.credit(me, -r.dbl("amount"), "提现");
-            s.add("withdraws", o("uid", num(me, "id"), "amount", r.dbl("amount"), "status", 1, "withdrawNo", "W" + fmt(System.currentTimeMillis(), "yyyyMMdd") + s.nextId(),
+            s.add("withdraws", o("uid", num(me, "id"), "amount", r.dbl("amount"), "status", 2, "withdrawNo", "W" + fmt(System.currentTimeMillis(), "yyyyMMdd") + s.nextId(),
                     "name", r.str("name"), "IDCard", r.str("IDCard"), "openId", r.str("openId")));
             return ok(null);
         });
@@ -77,7 +77,7 @@ final class Wallet {
         JsonObject me = r.me();
         if (me == null) return LOGIN;
         long type = r.num("orderType"), times = r.num("times");
-        if (!ORDER_TYPES.contains(type)) return fail("订单类型错误");
+        if (!ORDER_TYPES.contains(type) && type < 40) return fail("订单类型错误");
         JsonObject q = type == 20 || type == 21 ? s.byId("questions", r.str("questionId")) : type == 30 ? s.byId("kwQuestions", r.str("questionId")) : null;
         if ((type == 20 || type == 30) && (q == null || bool(q, "paid") || !str(q, "askUserId").equals(uid(me)))) return fail("问题不存在或已支付");
         if (type == 21 && (q == null || !Questions.answered(q))) return fail("问题不存在");

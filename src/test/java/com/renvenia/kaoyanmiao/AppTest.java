@@ -19,6 +19,11 @@ import com.renvenia.kaoyanmiao.ui.mvp.v4.home.PrivacyStatementActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.SplashActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
 
+import com.renvenia.kaoyanmiao.db.DBManager;
+import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.function.BooleanSupplier;
 
 import kaoyanmiao.server.KaoYanServer;
@@ -48,9 +53,22 @@ public abstract class AppTest {
         }
     }
 
-    /** Robolectric starts no content provider, so WorkManager gets what the manifest's startup provider gives it. */
+    /**
+     * Each test is a new process for the app: the singletons that keep the first context they were given start anew
+     * (the database opened again as BaseApplication opens it).
+     * Robolectric starts no content provider, so WorkManager gets what the manifest's startup provider gives it.
+     */
     @Before
-    public void initWorkManager() {
+    public void newProcess() throws ReflectiveOperationException {
+        for (Class<?> c : new Class<?>[] {HttpInterfaceImp.class, DBManager.class}) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && f.getType() == c) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        DBManager.getInstence(ApplicationProvider.getApplicationContext()).initDB();
         Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(ApplicationProvider.getApplicationContext(),
                 config, new WorkManagerTaskExecutor(config.getTaskExecutor())));

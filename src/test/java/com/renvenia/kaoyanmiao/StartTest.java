@@ -3,9 +3,26 @@ package com.renvenia.kaoyanmiao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.renvenia.kaoyanmiao.db.DBManager;
+import com.renvenia.kaoyanmiao.db.model.SchoolDB;
+import com.renvenia.kaoyanmiao.entity.CodeLoginResultEntity;
 import com.renvenia.kaoyanmiao.entity.CollegeValueEntity;
+import com.renvenia.kaoyanmiao.entity.UserBaseInfoEntity;
+import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
+import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.ui.my.BindPhoneActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.HomeFragmentV4Last;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.PrivacyStatementActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.SplashActivity;
@@ -13,9 +30,15 @@ import com.renvenia.kaoyanmiao.util.KtUtils;
 import com.renvenia.kaoyanmiao.util.PreferencesUtils;
 
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class StartTest extends AppTest {
 
@@ -35,6 +58,72 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void syncFillsTheLocalDatabaseWithTheServersSchools() {
+        DBManager db = DBManager.getInstence(ApplicationProvider.getApplicationContext());
+        assertTrue(db.getAllSchool().isEmpty());
+        startApp();
+        await("the synced schools", () -> db.getAllSchool().size() == 6 && db.getProvinceInfo().size() == 3
+                && db.getProvinceInfo().stream().allMatch(p -> db.getCollegeInfo(String.valueOf(p.getProvinceID())).size() == p.getCount()));
+        Set<String> names = new TreeSet<>();
+        for (SchoolDB school : db.getAllSchool()) {
+            names.add(school.getName());
+        }
+        assertEquals(new TreeSet<>(List.of("北京大学", "清华大学", "复旦大学", "上海交通大学", "武汉大学", "华中科技大学")), names);
+        assertEquals(List.of("北京", "上海", "湖北"), db.getProvinceName());
+    }
+
+    @Test
+    public void aNewerServerVersionShowsTheUpdatePrompt() {
+        // the seeded version is the app's own (versionCode 1); a newer one is released for this test only
+        server.t("version").get(0).addProperty("newVerion", "2");
+        try {
+            MainTestActivity hub = startApp();
+            await("the update prompt", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("发现新版本，请下载更新", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+            prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent download = shadowOf(hub).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, download.getAction());
+            assertEquals("http://download.example/kaoyanmiao.apk", download.getDataString());
+        } finally {
+            server.t("version").get(0).addProperty("newVerion", "1");
+        }
+    }
+
+    @Test
+    public void aUserWithoutPhoneIsSentToBindOneAndBindsIt() {
+        // a WeChat sign-up leaves the account without a phone; it is stored as logged in the way UseCodeLoginActivity does
+        HttpInterface http = Injection.provideData(ApplicationProvider.getApplicationContext());
+        AtomicReference<String> uid = new AtomicReference<>();
+        http.wxLogin("绑定测试", "oWxStartTestBind", "1", "", "uWxStartTestBind", "1", new Result<CodeLoginResultEntity>(r -> uid.set(r.getData().getUid())));
+        await("the WeChat sign-up", () -> uid.get() != null);
+        PreferencesUtils.getInstance(ApplicationProvider.getApplicationContext()).putBoolean("islogin", true);
+        PreferencesUtils.getInstance(ApplicationProvider.getApplicationContext()).putString("user_id", uid.get());
+
+        MainTestActivity hub = startApp();
+        await("the bind phone screen", () -> shadowOf(hub).peekNextStartedActivity() != null);
+        BindPhoneActivity bind = next(hub, BindPhoneActivity.class);
+        String phone = "13900001204";
+        ((EditText) bind.findViewById(R.id.edit_new_phone)).setText(phone);
+        bind.findViewById(R.id.tv_getSMSCode).performClick();
+        await("the SMS code", () -> !bind.getSmsUuid().isEmpty());
+        String code = server.smsCode(phone);
+
+        ((EditText) bind.findViewById(R.id.edit_input_sms_code)).setText(code.equals("000000") ? "000001" : "000000");
+        bind.findViewById(R.id.btn_ok).performClick();
+        await("the wrong code refused", () -> "验证码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        ((EditText) bind.findViewById(R.id.edit_input_sms_code)).setText(code);
+        bind.findViewById(R.id.btn_ok).performClick();
+        await("the phone bound", bind::isFinishing);
+        AtomicReference<String> onRecord = new AtomicReference<>();
+        http.myInfo(uid.get(), new Result<UserBaseInfoEntity>(r -> onRecord.set(r.getData().getPhone())));
+        await("the account", () -> onRecord.get() != null);
+        assertEquals(phone, onRecord.get());
+    }
+
+    @Test
     public void collegeTagsAreSixFreshEntitiesInOrder() {
         List<CollegeValueEntity> tags = KtUtils.Companion.getCollegeValueList();
         assertEquals(6, tags.size());
@@ -42,5 +131,23 @@ public class StartTest extends AppTest {
             assertEquals(i + 1, tags.get(i).getId());
         }
         assertNotSame(tags.get(0), tags.get(1));
+    }
+
+    private static class Result<T> implements HttpInterface.ResultCallBack<T> {
+        private final Consumer<T> then;
+
+        Result(Consumer<T> then) {
+            this.then = then;
+        }
+
+        @Override
+        public void callBack(T t) {
+            then.accept(t);
+        }
+
+        @Override
+        public void failed(String message) {
+            throw new AssertionError(message);
+        }
     }
 }

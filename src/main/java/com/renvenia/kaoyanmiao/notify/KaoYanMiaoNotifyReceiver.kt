@@ -38,7 +38,7 @@ class KaoYanMiaoNotifyReceiver:MessageReceiver() {
         p5: String,
         p6: String
     ) {
-        TODO("Not yet implemented")
+        Log.e("cx","收到了通知="+p1)
     }
 
     override fun onNotificationRemoved(p0: Context, p1: String) {

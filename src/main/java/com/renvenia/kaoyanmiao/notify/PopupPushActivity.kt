@@ -9,8 +9,8 @@ import com.renvenia.kaoyanmiao.databinding.ActivitySettingBinding
 class PopupPushActivity : AndroidPopupActivity() {
 
     private lateinit var binding: ActivitySettingBinding
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Inflates the settings layout, whose tvContent view shows the notice title.
         binding = ActivitySettingBinding.inflate(layoutInflater)
         setContentView(binding.root)

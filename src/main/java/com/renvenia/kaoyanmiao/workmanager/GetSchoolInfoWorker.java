@@ -45,6 +45,8 @@ public class GetSchoolInfoWorker extends Worker {
         Injection.provideData(context).areaByType(1);
         Injection.provideData(context).areaByType(2);
         Utils.e("同步学校专业信息");
+        Injection.provideData(context).majorTypeData(1);
+        Injection.provideData(context).majorTypeData(2);
         return Result.success();
     }
 }

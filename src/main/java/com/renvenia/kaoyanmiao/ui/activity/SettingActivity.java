@@ -245,12 +245,12 @@ public class SettingActivity extends BaseActivity implements HttpInterface.Resul
                 DBManager.getInstence(SettingActivity.this).deleteTicket();
                 DBManager.getInstence(SettingActivity.this).deleteMyInfoLable();
                 DBManager.getInstence(SettingActivity.this).insertTicket();
-                // Two separate events, code 1029 and then 1069, are posted on the default bus.
+                // Two separate events, code 1029 and then 1070, are posted on the default bus.
                 EventMassage msg = new EventMassage();
                 msg.setCode(1029);
                 EventBus.getDefault().post(msg);
                 EventMassage msg1 = new EventMassage();
-                msg1.setCode(1069);
+                msg1.setCode(1070);
                 EventBus.getDefault().post(msg1);
 
 

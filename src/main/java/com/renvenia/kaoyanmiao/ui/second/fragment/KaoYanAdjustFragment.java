@@ -168,7 +168,7 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
             }
 
             Log.e("cx", "支付成功后的callBackUrl=" + callBackUrl);
-        } else if (eventMassage.getCode() == 1069) {
+        } else if (eventMassage.getCode() == 1070) {
             //退出
             Log.e("cx", "开始退出");
             webview.loadUrl(loginout);

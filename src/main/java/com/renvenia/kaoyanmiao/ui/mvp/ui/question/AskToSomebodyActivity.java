@@ -193,7 +193,7 @@ public class AskToSomebodyActivity extends BaseActivity implements AskToSomeBody
         presenter = new AskToSomeBodyPresenter(Injection.provideData(this), this);
         // name must be non-null, or the equals call below throws.
         name = getStringFromBundle(Constant.KEY_WORD);
-        answerUserId = getIntFromBundle(Constant.KEY_ID);
+        answerUserId = Integer.parseInt(String.valueOf(getIntent().getExtras().get(Constant.KEY_ID)));
         // "kaoyanAdjust" does not go into the title as is. The real name is fetched by id and set
         // later in showTeacherInfo.
         if(!name.equals("kaoyanAdjust")) {

@@ -417,7 +417,7 @@ class HomeFragmentV4Last : BaseFragment(), View.OnClickListener, KTHomeContract.
     }
 
     override fun showMessage(message: String) {
-        showMessage(message)
+        showToast(message)
     }
 
     override fun setVideoList(type: Int, response: HomeVideoListEntity) {

@@ -233,7 +233,7 @@ class SchoolV4Fragment : BaseFragment(), SchoolV4Contract.View,OnFilterDoneListe
     }
 
     override fun showMessage(message: String) {
-        showMessage(message)
+        showToast(message)
     }
 
     override fun setAppbarExpand() {

@@ -1,0 +1,303 @@
+package com.renvenia.kaoyanmiao;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lzy.okgo.OkGo;
+import com.renvenia.kaoyanmiao.entity.CollegeCenterEntity;
+import com.renvenia.kaoyanmiao.entity.CollegeCenterListV4Entity;
+import com.renvenia.kaoyanmiao.entity.CollegeDetailsV4Entity;
+import com.renvenia.kaoyanmiao.entity.CollegeForMajorLibraryEntity;
+import com.renvenia.kaoyanmiao.entity.CollegeTagListEntity;
+import com.renvenia.kaoyanmiao.entity.LiveForCollegeEntity;
+import com.renvenia.kaoyanmiao.entity.MajorForCollegeListEntity;
+import com.renvenia.kaoyanmiao.entity.MajorListEntity;
+import com.renvenia.kaoyanmiao.entity.MajorVideoListEntity;
+import com.renvenia.kaoyanmiao.entity.QiniuTokenEntity;
+import com.renvenia.kaoyanmiao.entity.SchoolDetailsV4Entity;
+import com.renvenia.kaoyanmiao.entity.SchoolMajorsEntity;
+import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
+import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
+import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
+import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.home.HomeFragmentV4Last;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.major.AboutLiveFtagment;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.major.MajorLibraryActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.major.MajorLibraryDetailsActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.major.MajorListActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.major.SetUpCollegeFragment;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.major.SubjectCatalogueFragment;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.AdmissionsDynamicActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeDetailsActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeHomeFragment;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeInfoFragment;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeMajorDetailsActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeMajorsInfoFragment;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeTagListActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.LiveForCollegeActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolArticleInfoActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolDetailsV4Activity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolV4Fragment;
+import com.renvenia.kaoyanmiao.ui.second.fragment.KaoYanAdjustFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import org.junit.Test;
+
+public class SchoolTest extends AppTest {
+
+    @Test
+    public void c1ProvincePickedInTheFilterListsOnlyThatProvincesSchools() {
+        View tab = schoolTab(startApp()).requireView();
+        RecyclerView schools = tab.findViewById(R.id.mFilterContentView);
+        await("all schools", () -> schools.getAdapter().getItemCount() == 6);
+        ViewGroup menu = tab.findViewById(R.id.dropDownMenu);
+        View area = ((ViewGroup) menu.getChildAt(menu.getChildCount() - 1)).getChildAt(0);
+        RecyclerView provinces = area.findViewById(R.id.recycleview);
+        await("the province filter", () -> provinces.getAdapter().getItemCount() == 3);
+        ((ViewGroup) menu.getChildAt(menu.getChildCount() - 2)).getChildAt(0).performClick(); // the tab "地区"
+        clickRow(provinces, rows(provinces, CollegeCenterEntity.DataBean.SearchParamBean.ProvinceBean::getName).indexOf("上海"));
+        area.findViewById(R.id.btn_ok).performClick();
+        await("the Shanghai schools", () -> shows(tab.findViewById(R.id.tv_school_nums), "共2个院校"));
+        assertEquals(asList("复旦大学", "上海交通大学"), rows(schools, CollegeCenterListV4Entity.DataBean.ListBean::getSchool_name_cn));
+        assertFalse(area.isShown());
+    }
+
+    @Test
+    public void c2TagRowListsTheSchoolsWithThatTag() {
+        MainTestActivity hub = startApp();
+        clickRow(schoolTab(hub).requireView().findViewById(R.id.recycle_school_type), 2); // 一流学科
+        CollegeTagListActivity list = next(hub, CollegeTagListActivity.class);
+        RecyclerView schools = list.findViewById(R.id.recycle_view);
+        await("the tag's schools", () -> schools.getAdapter().getItemCount() > 0);
+        assertEquals("一流学科", ((TextView) list.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals(asList("华中科技大学"), rows(schools, CollegeTagListEntity.DataBean.SchoolListBean::getSchool_name_cn));
+    }
+
+    @Test
+    public void c3SchoolDetailShowsItsHomeCollegesMajorsArticlesAndLives() {
+        MainTestActivity hub = startApp();
+        SchoolDetailsV4Activity detail = openSchool(hub, "北京大学");
+        View home = fragment(detail, CollegeHomeFragment.class).requireView();
+        await("the school's home tab", () -> shows(home, "北京大学") && shows(home, "建校时间  1898年"));
+        RecyclerView colleges = fragment(detail, CollegeInfoFragment.class).requireView().findViewById(R.id.recycle_all_colloge);
+        assertEquals(asList("信息科学技术学院", "数学科学学院"), rows(colleges, SchoolDetailsV4Entity.DataBean.CollegeBean.AllListBean::getCollege_name));
+        RecyclerView majors = fragment(detail, CollegeMajorsInfoFragment.class).requireView().findViewById(R.id.recycle_view);
+        await("the school's majors", () -> majors.getAdapter().getItemCount() > 0);
+        assertEquals(asList("计算机科学与技术", "电子信息", "数学"), rows(majors, SchoolMajorsEntity.ListBean::getName));
+
+        RecyclerView articles = home.findViewById(R.id.recycle_admissions);
+        clickRow(articles, 0);
+        SchoolArticleInfoActivity article = next(detail, SchoolArticleInfoActivity.class);
+        await("the article", () -> shows(article.getWindow().getDecorView(), "北京大学2025年硕士招生简章发布"));
+
+        home.findViewById(R.id.tv_open_all_admissions_list).performClick();
+        AdmissionsDynamicActivity admissions = next(detail, AdmissionsDynamicActivity.class);
+        await("the article kinds", () -> shows(admissions.findViewById(R.id.tab_layout), "复试信息"));
+        assertTrue(shows(admissions.findViewById(R.id.tab_layout), "招生简章"));
+
+        home.findViewById(R.id.tv_open_all_live).performClick();
+        LiveForCollegeActivity lives = next(detail, LiveForCollegeActivity.class);
+        RecyclerView liveList = lives.findViewById(R.id.recycle_view);
+        await("the school's lives", () -> liveList.getAdapter().getItemCount() > 0);
+        assertEquals(asList("北大计算机考研全解析", "数学一真题串讲"), rows(liveList, LiveForCollegeEntity.ListBean::getTitle));
+    }
+
+    @Test
+    public void c4CollegeAndItsMajorShowWhatTheServerHolds() {
+        SchoolDetailsV4Activity detail = openSchool(startApp(), "北京大学");
+        RecyclerView colleges = fragment(detail, CollegeInfoFragment.class).requireView().findViewById(R.id.recycle_all_colloge);
+        await("the colleges", () -> colleges.getAdapter().getItemCount() == 2);
+        clickRow(colleges, 0);
+        CollegeDetailsActivity college = next(detail, CollegeDetailsActivity.class);
+        await("the college", () -> shows(college.findViewById(R.id.tv_colloge_name), "048  信息科学技术学院"));
+        RecyclerView majors = college.findViewById(R.id.recycle_major);
+        assertEquals(asList("计算机科学与技术", "电子信息"), rows(majors, CollegeDetailsV4Entity.DataBean.SpecialtyBean::getName));
+
+        clickRow(majors, 0);
+        CollegeMajorDetailsActivity major = next(college, CollegeMajorDetailsActivity.class);
+        await("the major at this school", () -> shows(major.getWindow().getDecorView(), "01 人工智能"));
+        assertTrue(shows(major.findViewById(R.id.tv_major_name), "计算机科学与技术"));
+        assertTrue(shows(major.findViewById(R.id.tab_layout), "信息科学技术学院"));
+    }
+
+    @Test
+    public void c5FollowedSchoolShowsFollowedWhenOpenedAgain() {
+        MainTestActivity hub = startApp();
+        SchoolDetailsV4Activity detail = openSchool(hub, "上海交通大学");
+        await("the detail", () -> icon(detail) != 0);
+        detail.findViewById(R.id.image_collect).performClick();
+        next(detail, LoginV4Activity.class); // not logged in: the login screen, nothing followed
+
+        hub = logIn(hub, "13800000006", "123456");
+        SchoolDetailsV4Activity first = openSchool(hub, "上海交通大学");
+        await("the detail", () -> icon(first) != 0);
+        assertEquals(R.mipmap.ic_collect_v4, icon(first));
+        first.findViewById(R.id.image_collect).performClick();
+        await("the follow to reach the server", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        first.findViewById(R.id.image_close).performClick();
+
+        SchoolDetailsV4Activity again = openSchool(hub, "上海交通大学");
+        await("the detail", () -> icon(again) != 0);
+        assertEquals(R.mipmap.ic_collected_v4, icon(again));
+    }
+
+    @Test
+    public void c6PickingAMajorCategoryListsItsMajorsSchoolsAndVideosAndLeavesTheWebTabAlone() {
+        MainTestActivity hub = startApp();
+        BottomNavigationView navigation = hub.findViewById(R.id.navigation);
+        navigation.setSelectedItemId(R.id.menu_news);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = fragment(hub, KaoYanAdjustFragment.class).requireView().findViewById(R.id.webview);
+        String webPage = shadowOf(web).getLastLoadedUrl();
+        navigation.setSelectedItemId(R.id.menu_home);
+        MajorLibraryActivity library = majorLibrary(hub);
+
+        clickRow(library.findViewById(R.id.recycle_project), 1); // 理学
+        RecyclerView majors = fragment(library, SubjectCatalogueFragment.class).requireView().findViewById(R.id.recycle_view);
+        await("the majors of 理学", () -> rows(majors, MajorListEntity.DataBean.ListBean::getSpecialty_name).equals(asList("数学")));
+        RecyclerView schools = fragment(library, SetUpCollegeFragment.class).requireView().findViewById(R.id.recycle_view);
+        await("the schools of 理学", () -> rows(schools, MajorForCollegeListEntity.DataBean.ListBean::getSchool_name_cn).equals(asList("北京大学")));
+        RecyclerView videos = fragment(library, AboutLiveFtagment.class).requireView().findViewById(R.id.recycle_view);
+        await("the videos of 理学", () -> rows(videos, MajorVideoListEntity.DataBean::getTitle).equals(asList("数学一真题串讲")));
+        assertEquals(webPage, shadowOf(web).getLastLoadedUrl());
+
+        library.findViewById(R.id.image_more_project).performClick();
+        next(library, MajorListActivity.class);
+    }
+
+    @Test
+    public void c7MajorDetailShowsTheSchoolsThatOfferIt() {
+        MajorLibraryActivity library = majorLibrary(startApp());
+        RecyclerView majors = fragment(library, SubjectCatalogueFragment.class).requireView().findViewById(R.id.recycle_view);
+        await("the majors of 工学", () -> majors.getAdapter().getItemCount() > 0);
+        clickRow(majors, rows(majors, MajorListEntity.DataBean.ListBean::getSpecialty_name).indexOf("计算机科学与技术"));
+        MajorLibraryDetailsActivity major = next(library, MajorLibraryDetailsActivity.class);
+        RecyclerView schools = major.findViewById(R.id.recycle_view);
+        await("the major and the schools offering it", () -> schools.getAdapter().getItemCount() > 0
+                && shows(major.findViewById(R.id.tv_major_name), "计算机科学与技术"));
+        assertEquals(asList("北京大学", "清华大学", "复旦大学", "武汉大学"),
+                rows(schools, CollegeForMajorLibraryEntity.DataBean.ListBean::getSchool_name_cn));
+        clickRow(schools, 3);
+        SchoolDetailsV4Activity school = next(major, SchoolDetailsV4Activity.class);
+        await("the school", () -> shows(fragment(school, CollegeHomeFragment.class).requireView(), "武汉大学"));
+    }
+
+    @Test
+    public void catalogueAnswersComeFromTheServersState() {
+        HttpInterfaceImp api = Injection.provideData(ApplicationProvider.getApplicationContext());
+        CollegeCenterEntity center = answer(api::collegeCenter);
+        String hubei = center.getData().getSearchParam().getProvince().stream().filter(p -> p.getName().equals("湖北")).findFirst().get().getId();
+        assertEquals(asList("武汉大学", "华中科技大学"), names(answer(cb -> api.allCollegeList("", hubei, "", "", "", 1, cb))));
+        assertEquals(asList("上海交通大学"), names(answer(cb -> api.allCollegeList("交通", "", "", "", "", 1, cb))));
+
+        String school = "5", user = "1005";
+        assertFalse(this.<SchoolDetailsV4Entity>answer(cb -> api.schoolDetialsV4(school, user, cb)).getData().isIsFollow());
+        this.<QiniuTokenEntity>answer(cb -> api.collectSchool(school, user, 1, cb));
+        assertTrue(this.<SchoolDetailsV4Entity>answer(cb -> api.schoolDetialsV4(school, user, cb)).getData().isIsFollow());
+    }
+
+    private static List<String> names(CollegeCenterListV4Entity list) {
+        List<String> names = new ArrayList<>();
+        list.getData().getList().forEach(x -> names.add(x.getSchool_name_cn()));
+        return names;
+    }
+
+    /** The answer the app's HttpInterfaceImp hands to its callback. */
+    private <T> T answer(Consumer<HttpInterface.ResultCallBack<T>> request) {
+        AtomicReference<T> got = new AtomicReference<>();
+        request.accept(new HttpInterface.ResultCallBack<T>() {
+            @Override
+            public void callBack(T value) {
+                got.set(value);
+            }
+
+            @Override
+            public void failed(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        await("the server's answer", () -> got.get() != null);
+        return got.get();
+    }
+
+    private static SchoolV4Fragment schoolTab(MainTestActivity hub) {
+        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_school);
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment(hub, SchoolV4Fragment.class);
+    }
+
+    /** Opens a school from the school tab's list. */
+    private static SchoolDetailsV4Activity openSchool(MainTestActivity hub, String name) {
+        RecyclerView schools = schoolTab(hub).requireView().findViewById(R.id.mFilterContentView);
+        await("the school list", () -> rows(schools, CollegeCenterListV4Entity.DataBean.ListBean::getSchool_name_cn).contains(name));
+        clickRow(schools, rows(schools, CollegeCenterListV4Entity.DataBean.ListBean::getSchool_name_cn).indexOf(name));
+        return next(hub, SchoolDetailsV4Activity.class);
+    }
+
+    /** Opens the major library from the home tab's major icons (the first, 工学). */
+    private static MajorLibraryActivity majorLibrary(MainTestActivity hub) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView icons = fragment(hub, HomeFragmentV4Last.class).requireView().findViewById(R.id.recycle_major);
+        await("the major icons", () -> icons.getAdapter().getItemCount() > 0);
+        clickRow(icons, 0);
+        MajorLibraryActivity library = next(hub, MajorLibraryActivity.class);
+        await("the categories", () -> library.<RecyclerView>findViewById(R.id.recycle_project).getAdapter().getItemCount() == 3);
+        return library;
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
+    }
+
+    /** Scrolls to the row, lays the list out and taps the row, the way the user does. */
+    private static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<String> rows(RecyclerView list, Function<T, String> name) {
+        List<String> rows = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            rows.add(name.apply((T) row));
+        }
+        return rows;
+    }
+
+    /** The resource the follow icon was last set from, 0 before the detail arrived. */
+    private static int icon(SchoolDetailsV4Activity detail) {
+        Drawable icon = detail.findViewById(R.id.image_collect).getBackground();
+        return icon == null ? 0 : shadowOf(icon).getCreatedFromResId();
+    }
+}
