@@ -13,6 +13,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.PrivacyStatementActivity;
@@ -69,6 +71,10 @@ public abstract class AppTest {
             }
         }
         DBManager.getInstence(ApplicationProvider.getApplicationContext()).initDB();
+        // ButterKnife turns clicks off until the main looper runs; a test that ended right after a click leaves them off
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
         Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(ApplicationProvider.getApplicationContext(),
                 config, new WorkManagerTaskExecutor(config.getTaskExecutor())));

@@ -40,25 +40,15 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.core.content.pm.PackageInfoBuilder;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
-
-    /** HttpInterfaceImp keeps the context of its first use, which belongs to an earlier test's application. */
-    @Before
-    public void forgetEarlierApplication() throws ReflectiveOperationException {
-        Field instance = HttpInterfaceImp.class.getDeclaredField("httpInterfaceImp");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void passwordLoginNeedsTheAgreementAndTheRightPassword() {

@@ -51,7 +51,6 @@ import com.renvenia.kaoyanmiao.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -65,12 +64,9 @@ import org.robolectric.shadows.ShadowToast;
 public class WalletSettingsTest extends AppTest {
     private static final String PWD = "abc123";
 
-    /** The app's data source keeps the context of its first use, and each test runs a new application; WeChat is installed. */
+    /** WeChat is installed on this device. */
     @Before
-    public void freshDataSourceAndWeChat() throws Exception {
-        Field instance = HttpInterfaceImp.class.getDeclaredField("httpInterfaceImp");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void weChatInstalled() {
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
         wx.applicationInfo = new ApplicationInfo();
