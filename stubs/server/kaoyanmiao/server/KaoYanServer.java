@@ -30,6 +30,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
@@ -190,7 +191,8 @@ public class KaoYanServer {
         Req(KaoYanServer srv, HttpExchange ex) throws Exception {
             this.srv = srv;
             method = ex.getRequestMethod();
-            String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
+            URI u = ex.getRequestURI(); // a path starting "//" parses as authority + path
+            String path = ((u.getAuthority() == null ? "" : "/" + u.getAuthority()) + u.getPath()).replaceAll("/{2,}", "/");
             this.path = path.length() > 1 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
             String ct = ex.getRequestHeaders().getFirst("Content-Type");
             contentType = ct == null ? "" : ct;
