@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lzy.okgo.OkGo;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.PrivacyStatementActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.SplashActivity;
@@ -36,6 +37,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -78,6 +80,12 @@ public abstract class AppTest {
         Configuration config = new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(ApplicationProvider.getApplicationContext(),
                 config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
+    }
+
+    /** Answers to this test's requests are delivered to this test's screens, not to the next test's. */
+    @After
+    public void finishRequests() {
+        await("the requests still under way", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
     }
 
     /** Runs the main looper, where the app's network answers arrive, until the condition holds. */

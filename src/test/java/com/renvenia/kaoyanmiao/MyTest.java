@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -302,7 +303,10 @@ public class MyTest extends AppTest {
     }
 
     private static MyQuestionActivity myQuestions(MainTestActivity hub) {
-        tap(myTab(hub).findViewById(R.id.consd_qustion));
+        View my = myTab(hub);
+        // the tabs follow the user's type, which the account summary brings
+        await("the account summary", () -> !shows(my.findViewById(R.id.tv_name), "未登录") && !((TextView) my.findViewById(R.id.tv_name)).getText().toString().isEmpty());
+        tap(my.findViewById(R.id.consd_qustion));
         return next(hub, MyQuestionActivity.class);
     }
 

@@ -2,9 +2,14 @@ package com.renvenia.kaoyanmiao.base;
 
 import android.app.Application;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.lzy.okgo.OkGo;
 import com.renvenia.kaoyanmiao.db.DBManager;
 import com.zaltavex.easyconvey.MyEventBusIndex;
+
+import java.io.InputStream;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -13,7 +18,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Sets up the HTTP client, the database and the event bus. The SDKs that need the user's consent
+ * Sets up the HTTP client (also Glide's), the database and the event bus. The SDKs that need the user's consent
  * are started later by KaoYanMiaoAppIntializer.
  */
 public class BaseApplication extends Application {
@@ -28,7 +33,9 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        OkGo.getInstance().init(this).setOkHttpClient(createOkHttpClient());
+        OkHttpClient client = createOkHttpClient();
+        OkGo.getInstance().init(this).setOkHttpClient(client);
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(client));
         DBManager.getInstence(this).initDB();
         // The default bus can be installed once per process only; a test run may create the
         // application again in the same process.
