@@ -1,11 +1,17 @@
 package com.renvenia.kaoyanmiao;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +21,7 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lzy.okgo.OkGo;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
@@ -23,14 +30,28 @@ import com.renvenia.kaoyanmiao.ui.mvp.v4.home.SplashActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
 
 import com.renvenia.kaoyanmiao.db.DBManager;
+import com.renvenia.kaoyanmiao.entity.RegisterInfoEntity;
+import com.renvenia.kaoyanmiao.entity.SendSmsEntity;
+import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
 import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
+import com.renvenia.kaoyanmiao.util.PreferencesUtils;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import kaoyanmiao.server.KaoYanServer;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -43,6 +64,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Runs the app under Robolectric against the server replacement, which the setting kaoyanmiao.server points at. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,15 +150,36 @@ public abstract class AppTest {
 
     /** Logs in from the hub's "my" tab the way a user does; returns the hub the app reopens after the login. */
     public static MainTestActivity logIn(MainTestActivity hub, String phone, String password) {
-        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_my);
-        shadowOf(Looper.getMainLooper()).idle();
-        LoginV4Activity login = next(hub, LoginV4Activity.class);
+        LoginV4Activity login = openLogin(hub);
         ((EditText) login.findViewById(R.id.edit_phone)).setText(phone);
         ((EditText) login.findViewById(R.id.edit_pwd)).setText(password);
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         login.findViewById(R.id.btn_login).performClick();
-        await("login of " + phone, () -> shadowOf(hub).peekNextStartedActivity() != null);
-        return next(hub, MainTestActivity.class);
+        return nextAfterAnswer(hub, MainTestActivity.class);
+    }
+
+    /** Selects the hub's bottom tab the way a user does; returns the hub. */
+    public static MainTestActivity showTab(MainTestActivity hub, int item) {
+        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        return hub;
+    }
+
+    /** The login screen that the "my" tab opens for a user not logged in. */
+    public static LoginV4Activity openLogin(MainTestActivity hub) {
+        return next(showTab(hub, R.id.menu_my), LoginV4Activity.class);
+    }
+
+    /** Starts, once the server's answer has arrived, the activity that {@code from} asked for then. */
+    public static <T extends Activity> T nextAfterAnswer(Activity from, Class<T> expected) {
+        await("the server's answer", () -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, expected);
+    }
+
+    /** A user's tap: the click, then the main looper runs (ButterKnife takes no second tap before that). */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Whether any TextView under the view shows the text. */
@@ -153,5 +196,124 @@ public abstract class AppTest {
             }
         }
         return false;
+    }
+
+    /** Lays the list out on a screen of 1080 x 4000 px. */
+    public static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    /** The row of the list that shows the text, scrolled into view and laid out; null when none does. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            layOut(list);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && shows(holder.itemView, text)) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls to the row at the position, lays the list out and taps the row. */
+    public static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layOut(list);
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The items the list's BaseQuickAdapter holds. */
+    public static List<?> rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    /** The first (possibly nested) fragment of the type that has a view and passes the test, once there is one. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type, Predicate<Fragment> which) {
+        Object[] found = new Object[1];
+        await(type.getSimpleName(), () -> (found[0] = fragments(activity.getSupportFragmentManager())
+                .filter(f -> type.isInstance(f) && f.getView() != null && which.test(f)).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
+    }
+
+    /** The first (possibly nested) fragment of the type that has a view, once there is one. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        return fragment(activity, type, f -> true);
+    }
+
+    private static Stream<Fragment> fragments(FragmentManager manager) {
+        return manager.getFragments().stream()
+                .flatMap(f -> Stream.concat(Stream.of(f), f.isAdded() ? fragments(f.getChildFragmentManager()) : Stream.empty()));
+    }
+
+    /** Asks the server through the app's own HttpInterfaceImp and waits: the answer, or the failure message. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> T ask(Consumer<HttpInterface.ResultCallBack> call) {
+        Object[] box = new Object[1];
+        call.accept(new HttpInterface.ResultCallBack() {
+            @Override
+            public void callBack(Object value) {
+                box[0] = value;
+            }
+
+            @Override
+            public void failed(String message) {
+                box[0] = message;
+            }
+        });
+        await("the server's answer", () -> box[0] != null);
+        return (T) box[0];
+    }
+
+    /** Registers the phone through the app's own calls, with the code the server texted to it; returns the new uid. */
+    public static String register(String phone, String password) {
+        HttpInterfaceImp api = HttpInterfaceImp.getInstance(ApplicationProvider.getApplicationContext());
+        String uuid = ((SendSmsEntity) ask(c -> api.sendSms(phone, c))).getData().getSmsUuid();
+        RegisterInfoEntity registered = ask(c -> api.registPhone(phone, uuid, server.smsCode(phone), password, c));
+        assertTrue(registered.getMsg(), registered.isSuccess());
+        return registered.getData();
+    }
+
+    /** Taps the view that has the app ask for an SMS code; returns the code the server texted, once the app holds the new smsUuid. */
+    public static String smsCode(String phone, View send) {
+        PreferencesUtils prefs = PreferencesUtils.getInstance(send.getContext());
+        String before = prefs.getString("smsUuid", "");
+        tap(send);
+        await("the SMS code", () -> !prefs.getString("smsUuid", "").equals(before));
+        return server.smsCode(phone);
+    }
+
+    /** Installs WeChat, with its pay entry, on this device. */
+    public static void installWeChat() {
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        wx.applicationInfo = new ApplicationInfo();
+        wx.applicationInfo.packageName = wx.packageName;
+        wx.applicationInfo.metaData = new Bundle();
+        wx.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
+    }
+
+    /** The request the app handed to WeChat through its SDK. */
+    public static Intent weChat(String what) {
+        await(what, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", intent.getComponent().getPackageName());
+        return intent;
+    }
+
+    /** Delivers a response the way WeChat does: through its message channel, to the entry activity it names; returns that. */
+    public static <T extends Activity> T fromWeChat(Class<T> entry, BaseResp resp) {
+        Application app = RuntimeEnvironment.getApplication();
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = entry.getName();
+        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        assertTrue(MMessageActV2.send(app, args));
+        return Robolectric.buildActivity(entry, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 }

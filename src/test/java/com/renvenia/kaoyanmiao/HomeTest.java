@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,8 +44,6 @@ import com.renvenia.kaoyanmiao.ui.mvp.v4.search.SearchAllResultFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.search.SearchDataActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.search.SearchResultForCollegeFragment;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,14 +84,14 @@ public class HomeTest extends AppTest {
         LiveListActivity lives = next(hub, LiveListActivity.class);
         TabLayout tabs = lives.findViewById(R.id.tab_layout);
         assertEquals("我的关注", tabs.getTabAt(0).getText());
-        RecyclerView before = fragment(lives, MyAttentionLiveFtagment.class, f -> true).getView().findViewById(R.id.recycle_view);
+        RecyclerView before = fragment(lives, MyAttentionLiveFtagment.class).getView().findViewById(R.id.recycle_view);
         await("my follows", () -> before.getAdapter().getItemCount() > 0);
         assertNull(row(before, "武大网络安全方向介绍"));
         tabs.getTabAt(2).select();
-        RecyclerView past = fragment(lives, LiveAgoFtagment.class, f -> true).getView().findViewById(R.id.recycle_view);
+        RecyclerView past = fragment(lives, LiveAgoFtagment.class).getView().findViewById(R.id.recycle_view);
         await("past lives", () -> row(past, "上交电子信息择校分析") != null);
         tabs.getTabAt(1).select();
-        RecyclerView days = fragment(lives, RecentLiveFragment.class, f -> true).getView().findViewById(R.id.recycle_old);
+        RecyclerView days = fragment(lives, RecentLiveFragment.class).getView().findViewById(R.id.recycle_old);
         await("future lives", () -> row(days, "武大网络安全方向介绍") != null);
         RecyclerView live = row(days, "武大网络安全方向介绍").findViewById(R.id.recycle_live);
         Settings.System.putString(lives.getContentResolver(), Settings.System.ANDROID_ID, "home-test-device");
@@ -102,7 +99,7 @@ public class HomeTest extends AppTest {
 
         home(hub).findViewById(R.id.tv_open_all_live).performClick();
         LiveListActivity again = next(hub, LiveListActivity.class);
-        RecyclerView mine = fragment(again, MyAttentionLiveFtagment.class, f -> true).getView().findViewById(R.id.recycle_view);
+        RecyclerView mine = fragment(again, MyAttentionLiveFtagment.class).getView().findViewById(R.id.recycle_view);
         await("the subscribed live", () -> row(mine, "武大网络安全方向介绍") != null);
     }
 
@@ -125,11 +122,11 @@ public class HomeTest extends AppTest {
         MainTestActivity hub = startApp();
         home(hub).findViewById(R.id.tv_open_all_news).performClick();
         MoreNewsInfoActivity news = next(hub, MoreNewsInfoActivity.class);
-        RecyclerView policies = fragment(news, HomeNewV3Fragment.class, f -> true).getView().findViewById(R.id.recycle_view);
+        RecyclerView policies = fragment(news, HomeNewV3Fragment.class).getView().findViewById(R.id.recycle_view);
         await("news of 奖助政策", () -> row(policies, "研究生国家助学金发放标准") != null);
 
         ((TabLayout) news.findViewById(R.id.tab_layout)).getTabAt(3).select();
-        RecyclerView experiences = fragment(news, ExamExperienceFragment.class, f -> true).getView().findViewById(R.id.recycle_view);
+        RecyclerView experiences = fragment(news, ExamExperienceFragment.class).getView().findViewById(R.id.recycle_view);
         await("experiences", () -> row(experiences, "跨考金融的一年") != null);
         row(experiences, "二战上岸北大计算机").performClick();
         ExperienceDetailsActivity experience = next(news, ExperienceDetailsActivity.class);
@@ -210,11 +207,11 @@ public class HomeTest extends AppTest {
         ((EditText) search.findViewById(R.id.edit_search_content)).setText("华");
         search.findViewById(R.id.tv_search).performClick();
         SearchDataActivity results = next(search, SearchDataActivity.class);
-        SearchResultForCollegeFragment colleges = fragment(results, SearchResultForCollegeFragment.class, f -> true);
+        SearchResultForCollegeFragment colleges = fragment(results, SearchResultForCollegeFragment.class);
         RecyclerView rv = colleges.getView().findViewById(R.id.recycle_view);
         await("the schools", () -> rv.getAdapter().getItemCount() == 2);
         assertTrue(row(rv, "清华大学") != null && row(rv, "华中科技大学") != null);
-        View all = fragment(results, SearchAllResultFragment.class, f -> true).getView();
+        View all = fragment(results, SearchAllResultFragment.class).getView();
         await("all results", () -> row(all.findViewById(R.id.recycle_view_school), "华中科技大学") != null
                 && row(all.findViewById(R.id.recycle_view_live), "复旦金融专硕备考指导") != null);
     }
@@ -225,20 +222,6 @@ public class HomeTest extends AppTest {
         await("the home feed", () -> row(home.findViewById(R.id.recycle_anwser), "计算机专业怎么选") != null
                 && row(home.findViewById(R.id.recycle_recently_live), "复旦金融专硕备考指导") != null);
         return home;
-    }
-
-    /** The row of the list that shows the text, scrolled into view and laid out; null when none does. */
-    private static View row(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            rv.scrollToPosition(i);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-            if (holder != null && shows(holder.itemView, text)) {
-                return holder.itemView;
-            }
-        }
-        return null;
     }
 
     /** The view under root whose text is the given one. */
@@ -255,21 +238,5 @@ public class HomeTest extends AppTest {
             }
         }
         return null;
-    }
-
-    /** The activity's fragment of the class that matches, once it exists with a view. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> c, Predicate<Fragment> which) {
-        Fragment[] found = new Fragment[1];
-        await(c.getSimpleName(), () -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-                if (c.isInstance(f) && f.getView() != null && which.test(f)) {
-                    found[0] = f;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return (T) found[0];
     }
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,7 +16,6 @@ import com.renvenia.kaoyanmiao.entity.EventMassage;
 import com.renvenia.kaoyanmiao.notify.PopupPushActivity;
 import com.renvenia.kaoyanmiao.wxapi.WXEntryActivity;
 import com.renvenia.kaoyanmiao.wxapi.WXPayEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -90,19 +87,5 @@ public class HostTest extends AppTest {
         if (massage.getCode() == 1045 || massage.getCode() == 1046) {
             events.add(massage.getCode());
         }
-    }
-
-    /** Delivers a response the way WeChat does: through its message channel, to the entry activity it names. */
-    private static <T extends Activity> T fromWeChat(Class<T> entry, BaseResp resp) {
-        Application app = ApplicationProvider.getApplicationContext();
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = entry.getName();
-        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        args.bundle = new Bundle();
-        resp.toBundle(args.bundle);
-        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        assertTrue(MMessageActV2.send(app, args));
-        return Robolectric.buildActivity(entry, shadowOf(app).getNextStartedActivity()).setup().get();
     }
 }

@@ -15,11 +15,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -42,30 +39,22 @@ import com.renvenia.kaoyanmiao.ui.fragment.AskMeSeniorsFragment;
 import com.renvenia.kaoyanmiao.ui.fragment.MyFollowSeniorsFragment;
 import com.renvenia.kaoyanmiao.ui.fragment.MyFollowTeachersFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.kuaiwen.AskMeTeacherQuestionFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.kuaiwen.KuaiWenDetailsActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.kuaiwen.KuaiwenAskMeTeacherFragment;
-import com.renvenia.kaoyanmiao.ui.mvp.ui.login.RegisterActivity;
-import com.renvenia.kaoyanmiao.ui.mvp.ui.login.SetPwdActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.my.AuthenticationTeacherSeniorActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.my.MyInformationGeneralActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.question.AnswerQuestionActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.school.SelectSchoolActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.userhomepage.UserHomePageActivity;
-import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.my.FragmentMyV4;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.my.MyQuestionActivity;
-import com.renvenia.kaoyanmiao.util.PreferencesUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -81,14 +70,15 @@ public class MyTest extends AppTest {
     public void m1MyTabShowsTheAccountSummaryTheServerHolds() {
         MainTestActivity hub = logIn(startApp(), "13800000001", "123456");
         View my = myTab(hub);
-        double coins = this.<MiaoBeiEntity>fetch(c -> Injection.provideData(hub).myMiaoBei(c)).getData();
-        int cards = this.<TimeCardCountEntity>fetch(c -> Injection.provideData(hub).timeCardCount(c)).getData();
+        double coins = this.<MiaoBeiEntity>ask(c -> Injection.provideData(hub).myMiaoBei(c)).getData();
+        int cards = this.<TimeCardCountEntity>ask(c -> Injection.provideData(hub).timeCardCount(c)).getData();
         await("the account summary", () -> shows(my, "考研喵") && shows(my, "武汉大学") && shows(my, coins + "喵贝") && shows(my, cards + "次"));
     }
 
     @Test
     public void m2EditedProfileIsReadBackFromTheServerAfterReopening() {
-        MainTestActivity hub = register(startApp(), "13900020002");
+        register("13900020002", "123456");
+        MainTestActivity hub = logIn(startApp(), "13900020002", "123456");
         View my = myTab(hub);
         tap(my.findViewById(R.id.tv_name));
         MyInformationGeneralActivity info = next(hub, MyInformationGeneralActivity.class);
@@ -118,7 +108,8 @@ public class MyTest extends AppTest {
 
     @Test
     public void m3TeacherVerificationIsSubmittedWithItsPhoto() throws Exception {
-        MainTestActivity hub = register(startApp(), "13900020003");
+        register("13900020003", "123456");
+        MainTestActivity hub = logIn(startApp(), "13900020003", "123456");
         View my = myTab(hub);
         tap(my.findViewById(R.id.tv_identifi));
         AuthenticationIdentityActivity identity = next(hub, AuthenticationIdentityActivity.class);
@@ -155,7 +146,7 @@ public class MyTest extends AppTest {
         tabs.getTabAt(1).select();
         RecyclerView answered = list(qa, AnsweredQuestionTeachersFragment.class);
         await("the answered question", () -> listed(answered, "专业课参考书有哪些？") && !listed(answered, "复试英语口语怎么准备？"));
-        tap(fragment(qa.getSupportFragmentManager(), AnsweredTeacherFragment.class).requireView().findViewById(R.id.tv_kuaiwen));
+        tap(fragment(qa, AnsweredTeacherFragment.class).requireView().findViewById(R.id.tv_kuaiwen));
         RecyclerView quick = list(qa, AnsweredKuaiWenTeachersFragment.class);
         await("the answered quick question", () -> listed(quick, "考研数学真题刷几遍？"));
     }
@@ -183,7 +174,7 @@ public class MyTest extends AppTest {
         ((EditText) answer.findViewById(R.id.edit_content)).setText("有机会，先找准上次的短板。");
         tap(answer.findViewById(R.id.btn_save));
         await("the saved answer", answer::isFinishing);
-        FenDaAskMeEntity answered = fetch(c -> Injection.provideData(qa).fenDaAskMe(10, 1, 1, c));
+        FenDaAskMeEntity answered = ask(c -> Injection.provideData(qa).fenDaAskMe(10, 1, 1, c));
         assertTrue(answered.getData().getList().stream().anyMatch(q -> q.getQuestion().equals("二战还有机会吗？")));
     }
 
@@ -191,7 +182,7 @@ public class MyTest extends AppTest {
     public void m6QuickQuestionIsAnsweredThenVotedAndItsBestAnswerPicked() {
         MainTestActivity hub = logIn(startApp(), TEACHER, "123456");
         MyQuestionActivity qa = myQuestions(hub);
-        tap(fragment(qa.getSupportFragmentManager(), AskMeSeniorsFragment.class).requireView().findViewById(R.id.tv_kuaiwen));
+        tap(fragment(qa, AskMeSeniorsFragment.class).requireView().findViewById(R.id.tv_kuaiwen));
         RecyclerView open = list(qa, KuaiwenAskMeTeacherFragment.class);
         await("the open quick question", () -> listed(open, "保研夏令营需要准备什么？"));
         tap(row(open, "保研夏令营需要准备什么？"));
@@ -222,7 +213,7 @@ public class MyTest extends AppTest {
         tap(row(answers, "准备简历和专业课基础。").findViewById(R.id.checkBox));
         tap(asked.findViewById(R.id.btn_pay));
         await("the closed question", () -> shows(asked.getWindow().getDecorView(), "已解答"));
-        KuaiWenDetailsEntity held = fetch(c -> Injection.provideData(asked).kuaiwenDetails(1651, c));
+        KuaiWenDetailsEntity held = ask(c -> Injection.provideData(asked).kuaiwenDetails(1651, c));
         assertEquals(5, held.getData().getRelationship());
         assertEquals(1, held.getData().getKwAnswerList().get(0).getUpCount());
     }
@@ -258,35 +249,6 @@ public class MyTest extends AppTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(picked)));
     }
 
-    /** Registers the phone from the "my" tab's login screen; the stand-in server "texts" the code to its console. */
-    private static MainTestActivity register(MainTestActivity hub, String phone) {
-        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_my);
-        shadowOf(Looper.getMainLooper()).idle();
-        LoginV4Activity login = next(hub, LoginV4Activity.class);
-        tap(login.findViewById(R.id.tv_register));
-        RegisterActivity register = next(login, RegisterActivity.class);
-        ((EditText) register.findViewById(R.id.tv_user_phone)).setText(phone);
-        ByteArrayOutputStream console = new ByteArrayOutputStream();
-        PrintStream out = System.out;
-        System.setOut(new PrintStream(console, true));
-        try {
-            tap(register.findViewById(R.id.tv_send_code));
-            await("the SMS code", () -> console.toString().contains("SMS code for " + phone)
-                    && !PreferencesUtils.getInstance(register).getString("smsUuid", "").isEmpty());
-        } finally {
-            System.setOut(out);
-        }
-        String code = console.toString().replaceAll("(?s).*SMS code for " + phone + ": (\\d+).*", "$1");
-        ((EditText) register.findViewById(R.id.tv_password)).setText(code);
-        tap(register.findViewById(R.id.btn_next));
-        SetPwdActivity pwd = next(register, SetPwdActivity.class);
-        ((EditText) pwd.findViewById(R.id.tv_input_pwd)).setText("123456");
-        ((EditText) pwd.findViewById(R.id.tv_password)).setText("123456");
-        tap(pwd.findViewById(R.id.btn_regist));
-        await("the registration", () -> shadowOf(pwd).peekNextStartedActivity() != null);
-        return next(pwd, MainTestActivity.class);
-    }
-
     /** Logs out through the my tab's settings; returns the hub the app reopens. */
     private static MainTestActivity logOut(MainTestActivity hub) {
         tapMenu(myTab(hub));
@@ -297,9 +259,7 @@ public class MyTest extends AppTest {
 
     /** The hub's "my" tab, selected the way a user does. */
     private static View myTab(MainTestActivity hub) {
-        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_my);
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment(hub.getSupportFragmentManager(), FragmentMyV4.class).requireView();
+        return fragment(showTab(hub, R.id.menu_my), FragmentMyV4.class).requireView();
     }
 
     private static MyQuestionActivity myQuestions(MainTestActivity hub) {
@@ -308,12 +268,6 @@ public class MyTest extends AppTest {
         await("the account summary", () -> !shows(my.findViewById(R.id.tv_name), "未登录") && !((TextView) my.findViewById(R.id.tv_name)).getText().toString().isEmpty());
         tap(my.findViewById(R.id.consd_qustion));
         return next(hub, MyQuestionActivity.class);
-    }
-
-    /** A user's tap; the app's ButterKnife clicks take one tap per pass of the main loop. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the first item of the toolbar menu under the view. */
@@ -347,67 +301,12 @@ public class MyTest extends AppTest {
 
     /** The list of the (possibly nested) fragment of that type, once it is shown. */
     private static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> type) {
-        await(type.getSimpleName(), () -> fragment(activity.getSupportFragmentManager(), type) != null);
-        return fragment(activity.getSupportFragmentManager(), type).requireView().findViewById(R.id.recycle_view);
-    }
-
-    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            T found = type.isInstance(f) ? type.cast(f) : f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
-            if (found != null && found.getView() != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        return fragment(activity, type).requireView().findViewById(R.id.recycle_view);
     }
 
     /** Whether a shown row of the list shows the text. */
     private static boolean listed(RecyclerView list, String text) {
         layOut(list);
         return shows(list, text);
-    }
-
-    private static View row(RecyclerView list, String text) {
-        layOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    private static void clickRow(RecyclerView list, int position) {
-        layOut(list);
-        tap(list.findViewHolderForAdapterPosition(position).itemView);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Asks the server through the app's own HttpInterfaceImp and waits for the answer. */
-    @SuppressWarnings("unchecked")
-    private <T> T fetch(Consumer<HttpInterface.ResultCallBack<T>> call) {
-        Object[] box = new Object[1];
-        call.accept(new HttpInterface.ResultCallBack<T>() {
-            @Override
-            public void callBack(T value) {
-                box[0] = value;
-            }
-
-            @Override
-            public void failed(String message) {
-                box[0] = new AssertionError(message);
-            }
-        });
-        await("the server's answer", () -> box[0] != null);
-        if (box[0] instanceof AssertionError) {
-            throw (AssertionError) box[0];
-        }
-        return (T) box[0];
     }
 }

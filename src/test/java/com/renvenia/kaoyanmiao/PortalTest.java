@@ -7,10 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -19,14 +15,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lzy.okgo.OkGo;
 import com.renvenia.kaoyanmiao.db.DBManager;
 import com.renvenia.kaoyanmiao.entity.AnswerQuestionResultEntity;
@@ -43,7 +36,6 @@ import com.renvenia.kaoyanmiao.ui.activity.PersonalDataSeniorActivity;
 import com.renvenia.kaoyanmiao.ui.activity.PersonalDataTeacherActivity;
 import com.renvenia.kaoyanmiao.ui.activity.SchoolDetailsActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
 import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.question.AnswerQuestionDetailsActivity;
@@ -57,11 +49,9 @@ import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolV4Fragment;
 import com.renvenia.kaoyanmiao.ui.second.fragment.KaoYanAdjustFragment;
 
 import java.io.File;
-import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -111,7 +101,7 @@ public class PortalTest extends AppTest {
         assertTrue(shows(pay.getWindow().getDecorView(), "查询排名"));
         pay.findViewById(R.id.tv_affirm_pay).performClick();
         assertTrue(weChat("the pay request").getStringExtra("_wxapi_payreq_prepayid").startsWith("wx"));
-        QiniuTokenEntity status = this.<QiniuTokenEntity>fetch(c -> Injection.provideData(pay).orderStatus(code.getText().toString(), c));
+        QiniuTokenEntity status = this.<QiniuTokenEntity>ask(c -> Injection.provideData(pay).orderStatus(code.getText().toString(), c));
         assertFalse(status.isSuccess());
     }
 
@@ -126,15 +116,14 @@ public class PortalTest extends AppTest {
         ((EditText) ask.findViewById(R.id.edit_content)).setText(question);
         ask.findViewById(R.id.tv_commit).performClick();
         await("the question sent", ask::isFinishing);
-        SchoolQuestionEntity mine = this.<SchoolQuestionEntity>fetch(c -> Injection.provideData(hub).fenDaMyAsk(100, 1, c));
+        SchoolQuestionEntity mine = this.<SchoolQuestionEntity>ask(c -> Injection.provideData(hub).fenDaMyAsk(100, 1, c));
         assertTrue(mine.getData().getList().stream().anyMatch(q -> question.equals(q.getQuestion()) && "赵敏".equals(q.getName())));
 
         // the school page's "ask" goes to the school's first teacher, whom the v4 page hands over as a String id
-        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_school);
-        shadowOf(Looper.getMainLooper()).idle();
+        showTab(hub, R.id.menu_school);
         RecyclerView schools = fragment(hub, SchoolV4Fragment.class).getView().findViewById(R.id.mFilterContentView);
         await("the schools", () -> schools.getAdapter().getItemCount() > 0);
-        clickRow(schools, "北京大学");
+        row(schools, "北京大学").performClick();
         SchoolDetailsV4Activity school = next(hub, SchoolDetailsV4Activity.class);
         await("the school's teachers", () -> {
             school.findViewById(R.id.btn_ask).performClick();
@@ -164,10 +153,9 @@ public class PortalTest extends AppTest {
         // a senior's answer, from her home page's answer list
         open(portal, home(portal) + "/seniors/index?id=1003");
         UserHomePageActivity senior = next(hub, UserHomePageActivity.class);
-        await("her page", () -> senior.getSupportFragmentManager().getFragments().size() > 0);
         RecyclerView answers = fragment(senior, FragmentFenDaList.class).getView().findViewById(R.id.recycle_view);
         await("her answers", () -> answers.getAdapter().getItemCount() > 0);
-        clickRow(answers, "复旦计算机复试难吗？");
+        row(answers, "复旦计算机复试难吗？").performClick();
         AnswerQuestionDetailsActivity answer = next(senior, AnswerQuestionDetailsActivity.class);
         View answerPage = answer.getWindow().getDecorView();
         await("the question", () -> shows(answerPage, "复旦计算机复试难吗？") && shows(answerPage, "1喵贝偷偷看"));
@@ -219,11 +207,11 @@ public class PortalTest extends AppTest {
         await("the questions", () -> questions.getAdapter().getItemCount() > 0);
         await("the teachers", () -> teachers.getAdapter().getItemCount() > 0);
         await("the enrolment notices", () -> enrolment.getAdapter().getItemCount() == 2);
-        clickRow(questions, "王华 回答该问题");
+        row(questions, "王华 回答该问题").performClick();
         next(school, AnswerQuestionDetailsActivity.class);
-        clickRow(teachers, "王华");
+        row(teachers, "王华").performClick();
         next(school, UserHomePageActivity.class);
-        clickRow(enrolment, "复旦大学2025年调剂公告");
+        row(enrolment, "复旦大学2025年调剂公告").performClick();
         EnrollInfoDetailsActivity notice = next(school, EnrollInfoDetailsActivity.class);
         await("the notice", () -> shows(notice.getWindow().getDecorView(), "复旦大学2025年调剂公告"));
         WebView body = notice.findViewById(R.id.webview);
@@ -236,38 +224,27 @@ public class PortalTest extends AppTest {
         HttpInterfaceImp http = HttpInterfaceImp.getInstance(ApplicationProvider.getApplicationContext());
         String question = "二战还能报原专业吗" + System.nanoTime();
         logInAs(http, ASKER);
-        assertTrue(this.<AnswerQuestionResultEntity>fetch(c -> http.raiseQuestion(0, 1702, question, c)).isSuccess());
+        assertTrue(this.<AnswerQuestionResultEntity>ask(c -> http.raiseQuestion(0, 1702, question, c)).isSuccess());
 
         logInAs(http, "13917000002");
-        FenDaAskMeEntity askMe = fetch(c -> http.fenDaAskMe(100, 1, 0, c));
+        FenDaAskMeEntity askMe = ask(c -> http.fenDaAskMe(100, 1, 0, c));
         int id = askMe.getData().getList().stream().filter(q -> question.equals(q.getQuestion())).findFirst().get().getQid();
-        assertTrue(this.<AnswerQuestionResultEntity>fetch(c -> http.solveQusetion("可以，原专业优势明显", 1, id, 10, c)).isSuccess());
+        assertTrue(this.<AnswerQuestionResultEntity>ask(c -> http.solveQusetion("可以，原专业优势明显", 1, id, 10, c)).isSuccess());
 
         logInAs(http, ASKER);
-        HotQuestionDetailsEntity seen = fetch(c -> http.getQuestionDetails("" + id, c));
+        HotQuestionDetailsEntity seen = ask(c -> http.getQuestionDetails("" + id, c));
         assertEquals("可以，原专业优势明显", seen.getData().getAnswer());
         assertEquals(1, seen.getData().getQueStatus());
 
         logInAs(http, "13917000003");
-        assertEquals(333, this.<QiniuTokenEntity>fetch(c -> http.useMBforQuestion("" + id, c)).getCode());
+        assertEquals(333, this.<QiniuTokenEntity>ask(c -> http.useMBforQuestion("" + id, c)).getCode());
     }
 
     // ---------------------------------------------------------------- helpers
 
     /** The hub's portal tab, selected the way a user does. */
     private static KaoYanAdjustFragment portal(MainTestActivity hub) {
-        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_news);
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment(hub, KaoYanAdjustFragment.class);
-    }
-
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+        return fragment(showTab(hub, R.id.menu_news), KaoYanAdjustFragment.class);
     }
 
     /** The portal's start page, which the tab loads first. */
@@ -285,21 +262,7 @@ public class PortalTest extends AppTest {
     /** WeChat is installed on this device. */
     @Before
     public void weChatInstalled() {
-        PackageInfo wx = new PackageInfo();
-        wx.packageName = "com.tencent.mm";
-        wx.applicationInfo = new ApplicationInfo();
-        wx.applicationInfo.packageName = wx.packageName;
-        wx.applicationInfo.metaData = new Bundle();
-        wx.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
-    }
-
-    /** The request the app handed to WeChat through its SDK. */
-    private static Intent weChat(String what) {
-        await(what, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.tencent.mm", intent.getComponent().getPackageName());
-        return intent;
+        installWeChat();
     }
 
     /** Answers the "use a times card?" prompt and, having no card, pays one coin. */
@@ -310,7 +273,7 @@ public class PortalTest extends AppTest {
     }
 
     private double coins(Activity from) {
-        return this.<MiaoBeiEntity>fetch(c -> Injection.provideData(from).myMiaoBei(c)).getData();
+        return this.<MiaoBeiEntity>ask(c -> Injection.provideData(from).myMiaoBei(c)).getData();
     }
 
     private static RecyclerView tab(SchoolDetailsActivity school, int i) {
@@ -318,42 +281,7 @@ public class PortalTest extends AppTest {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView().findViewById(R.id.recycle_view);
     }
 
-    /** Taps the list row that shows the text. */
-    private static void clickRow(RecyclerView rv, String text) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (shows(rv.getChildAt(i), text)) {
-                rv.getChildAt(i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     private void logInAs(HttpInterfaceImp http, String phone) {
-        this.<LoginInfoEntity>fetch(c -> http.login(phone, "123456", c));
-    }
-
-    /** Asks the server through the app's own HttpInterfaceImp and waits for the answer. */
-    @SuppressWarnings("unchecked")
-    private <T> T fetch(Consumer<HttpInterface.ResultCallBack<T>> call) {
-        Object[] box = new Object[1];
-        call.accept(new HttpInterface.ResultCallBack<T>() {
-            @Override
-            public void callBack(T value) {
-                box[0] = value;
-            }
-
-            @Override
-            public void failed(String message) {
-                box[0] = new AssertionError(message);
-            }
-        });
-        await("the server's answer", () -> box[0] != null);
-        if (box[0] instanceof AssertionError) {
-            throw (AssertionError) box[0];
-        }
-        return (T) box[0];
+        assertTrue(ask(c -> http.login(phone, "123456", c)) instanceof LoginInfoEntity);
     }
 }

@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.renvenia.kaoyanmiao.db.DBManager;
 import com.renvenia.kaoyanmiao.entity.SchoolBaseInfoEntity;
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
 import com.renvenia.kaoyanmiao.util.PreferencesUtils;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,14 +20,12 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.MessageDigest;
 import java.util.Base64;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -68,23 +65,8 @@ public class RequestTest extends AppTest {
     public void requestsCarryTheEncryptedJsonAndOnlyASuccessAnswerCounts() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
         PreferencesUtils.getInstance(app).putString("user_id", "4711");
-        AtomicReference<String> result = new AtomicReference<>();
-        HttpInterface.ResultCallBack<SchoolBaseInfoEntity> callBack = new HttpInterface.ResultCallBack<SchoolBaseInfoEntity>() {
-            @Override
-            public void callBack(SchoolBaseInfoEntity entity) {
-                result.set("ok " + entity.getData().getName());
-            }
-
-            @Override
-            public void failed(String message) {
-                result.set("failed " + message);
-            }
-        };
-
         answer = "{\"code\":200,\"msg\":\"success\",\"success\":true,\"data\":{\"id\":5,\"name\":\"武汉大学\"}}";
-        Injection.provideData(app).schoolDetails(5, callBack);
-        await("the success answer", () -> result.get() != null);
-        assertEquals("ok 武汉大学", result.get());
+        assertEquals("武汉大学", ((SchoolBaseInfoEntity) ask(c -> Injection.provideData(app).schoolDetails(5, c))).getData().getName());
         String[] parts = body.split("-");
         assertEquals(String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(parts[0].getBytes(UTF_8)))), parts[1]);
         Cipher des = Cipher.getInstance("DES/ECB/PKCS5Padding");
@@ -94,11 +76,8 @@ public class RequestTest extends AppTest {
         assertEquals("4711", sent.getString("userId"));
         assertEquals(4, sent.getInt("platform"));
 
-        result.set(null);
         answer = "{\"code\":500,\"msg\":\"学校不存在\",\"success\":false,\"data\":null}";
-        Injection.provideData(app).schoolDetails(5, callBack);
-        await("the failure answer", () -> result.get() != null);
-        assertEquals("failed 请求失败了", result.get());
+        assertEquals("请求失败了", ask(c -> Injection.provideData(app).schoolDetails(5, c)));
     }
 
     @Test

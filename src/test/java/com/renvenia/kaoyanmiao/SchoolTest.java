@@ -13,13 +13,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lzy.okgo.OkGo;
 import com.renvenia.kaoyanmiao.entity.CollegeCenterEntity;
 import com.renvenia.kaoyanmiao.entity.CollegeCenterListV4Entity;
@@ -34,7 +30,6 @@ import com.renvenia.kaoyanmiao.entity.QiniuTokenEntity;
 import com.renvenia.kaoyanmiao.entity.SchoolDetailsV4Entity;
 import com.renvenia.kaoyanmiao.entity.SchoolMajorsEntity;
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
 import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.HomeFragmentV4Last;
@@ -60,8 +55,6 @@ import com.renvenia.kaoyanmiao.ui.second.fragment.KaoYanAdjustFragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 import java.util.function.Function;
 
 import org.junit.Test;
@@ -167,12 +160,9 @@ public class SchoolTest extends AppTest {
     @Test
     public void c6PickingAMajorCategoryListsItsMajorsSchoolsAndVideosAndLeavesTheWebTabAlone() {
         MainTestActivity hub = startApp();
-        BottomNavigationView navigation = hub.findViewById(R.id.navigation);
-        navigation.setSelectedItemId(R.id.menu_news);
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView web = fragment(hub, KaoYanAdjustFragment.class).requireView().findViewById(R.id.webview);
+        WebView web = fragment(showTab(hub, R.id.menu_news), KaoYanAdjustFragment.class).requireView().findViewById(R.id.webview);
         String webPage = shadowOf(web).getLastLoadedUrl();
-        navigation.setSelectedItemId(R.id.menu_home);
+        showTab(hub, R.id.menu_home);
         MajorLibraryActivity library = majorLibrary(hub);
 
         clickRow(library.findViewById(R.id.recycle_project), 1); // 理学
@@ -208,15 +198,15 @@ public class SchoolTest extends AppTest {
     @Test
     public void catalogueAnswersComeFromTheServersState() {
         HttpInterfaceImp api = Injection.provideData(ApplicationProvider.getApplicationContext());
-        CollegeCenterEntity center = answer(api::collegeCenter);
+        CollegeCenterEntity center = ask(api::collegeCenter);
         String hubei = center.getData().getSearchParam().getProvince().stream().filter(p -> p.getName().equals("湖北")).findFirst().get().getId();
-        assertEquals(asList("武汉大学", "华中科技大学"), names(answer(cb -> api.allCollegeList("", hubei, "", "", "", 1, cb))));
-        assertEquals(asList("上海交通大学"), names(answer(cb -> api.allCollegeList("交通", "", "", "", "", 1, cb))));
+        assertEquals(asList("武汉大学", "华中科技大学"), names(ask(cb -> api.allCollegeList("", hubei, "", "", "", 1, cb))));
+        assertEquals(asList("上海交通大学"), names(ask(cb -> api.allCollegeList("交通", "", "", "", "", 1, cb))));
 
         String school = "5", user = "1005";
-        assertFalse(this.<SchoolDetailsV4Entity>answer(cb -> api.schoolDetialsV4(school, user, cb)).getData().isIsFollow());
-        this.<QiniuTokenEntity>answer(cb -> api.collectSchool(school, user, 1, cb));
-        assertTrue(this.<SchoolDetailsV4Entity>answer(cb -> api.schoolDetialsV4(school, user, cb)).getData().isIsFollow());
+        assertFalse(this.<SchoolDetailsV4Entity>ask(cb -> api.schoolDetialsV4(school, user, cb)).getData().isIsFollow());
+        assertTrue(ask(cb -> api.collectSchool(school, user, 1, cb)) instanceof QiniuTokenEntity);
+        assertTrue(this.<SchoolDetailsV4Entity>ask(cb -> api.schoolDetialsV4(school, user, cb)).getData().isIsFollow());
     }
 
     private static List<String> names(CollegeCenterListV4Entity list) {
@@ -225,28 +215,8 @@ public class SchoolTest extends AppTest {
         return names;
     }
 
-    /** The answer the app's HttpInterfaceImp hands to its callback. */
-    private <T> T answer(Consumer<HttpInterface.ResultCallBack<T>> request) {
-        AtomicReference<T> got = new AtomicReference<>();
-        request.accept(new HttpInterface.ResultCallBack<T>() {
-            @Override
-            public void callBack(T value) {
-                got.set(value);
-            }
-
-            @Override
-            public void failed(String message) {
-                throw new AssertionError(message);
-            }
-        });
-        await("the server's answer", () -> got.get() != null);
-        return got.get();
-    }
-
     private static SchoolV4Fragment schoolTab(MainTestActivity hub) {
-        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_school);
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment(hub, SchoolV4Fragment.class);
+        return fragment(showTab(hub, R.id.menu_school), SchoolV4Fragment.class);
     }
 
     /** Opens a school from the school tab's list. */
@@ -268,28 +238,10 @@ public class SchoolTest extends AppTest {
         return library;
     }
 
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + activity);
-    }
-
-    /** Scrolls to the row, lays the list out and taps the row, the way the user does. */
-    private static void clickRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> List<String> rows(RecyclerView list, Function<T, String> name) {
         List<String> rows = new ArrayList<>();
-        for (Object row : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+        for (Object row : rows(list)) {
             rows.add(name.apply((T) row));
         }
         return rows;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,8 +31,6 @@ import com.renvenia.kaoyanmiao.util.PreferencesUtils;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,8 +78,7 @@ public class StartTest extends AppTest {
             await("the update prompt", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals("发现新版本，请下载更新", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
-            prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(prompt.getButton(DialogInterface.BUTTON_POSITIVE));
             Intent download = shadowOf(hub).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, download.getAction());
             assertEquals("http://download.example/kaoyanmiao.apk", download.getDataString());
@@ -95,20 +91,14 @@ public class StartTest extends AppTest {
     public void aUserWithoutPhoneIsSentToBindOneAndBindsIt() {
         // a WeChat sign-up leaves the account without a phone; it is stored as logged in the way UseCodeLoginActivity does
         HttpInterface http = Injection.provideData(ApplicationProvider.getApplicationContext());
-        AtomicReference<String> uid = new AtomicReference<>();
-        http.wxLogin("绑定测试", "oWxStartTestBind", "1", "", "uWxStartTestBind", "1", new Result<CodeLoginResultEntity>(r -> uid.set(r.getData().getUid())));
-        await("the WeChat sign-up", () -> uid.get() != null);
+        String uid = ((CodeLoginResultEntity) ask(c -> http.wxLogin("绑定测试", "oWxStartTestBind", "1", "", "uWxStartTestBind", "1", c))).getData().getUid();
         PreferencesUtils.getInstance(ApplicationProvider.getApplicationContext()).putBoolean("islogin", true);
-        PreferencesUtils.getInstance(ApplicationProvider.getApplicationContext()).putString("user_id", uid.get());
+        PreferencesUtils.getInstance(ApplicationProvider.getApplicationContext()).putString("user_id", uid);
 
-        MainTestActivity hub = startApp();
-        await("the bind phone screen", () -> shadowOf(hub).peekNextStartedActivity() != null);
-        BindPhoneActivity bind = next(hub, BindPhoneActivity.class);
+        BindPhoneActivity bind = nextAfterAnswer(startApp(), BindPhoneActivity.class);
         String phone = "13900001204";
         ((EditText) bind.findViewById(R.id.edit_new_phone)).setText(phone);
-        bind.findViewById(R.id.tv_getSMSCode).performClick();
-        await("the SMS code", () -> !bind.getSmsUuid().isEmpty());
-        String code = server.smsCode(phone);
+        String code = smsCode(phone, bind.findViewById(R.id.tv_getSMSCode));
 
         ((EditText) bind.findViewById(R.id.edit_input_sms_code)).setText(code.equals("000000") ? "000001" : "000000");
         bind.findViewById(R.id.btn_ok).performClick();
@@ -117,10 +107,7 @@ public class StartTest extends AppTest {
         ((EditText) bind.findViewById(R.id.edit_input_sms_code)).setText(code);
         bind.findViewById(R.id.btn_ok).performClick();
         await("the phone bound", bind::isFinishing);
-        AtomicReference<String> onRecord = new AtomicReference<>();
-        http.myInfo(uid.get(), new Result<UserBaseInfoEntity>(r -> onRecord.set(r.getData().getPhone())));
-        await("the account", () -> onRecord.get() != null);
-        assertEquals(phone, onRecord.get());
+        assertEquals(phone, ((UserBaseInfoEntity) ask(c -> http.myInfo(uid, c))).getData().getPhone());
     }
 
     @Test
@@ -131,23 +118,5 @@ public class StartTest extends AppTest {
             assertEquals(i + 1, tags.get(i).getId());
         }
         assertNotSame(tags.get(0), tags.get(1));
-    }
-
-    private static class Result<T> implements HttpInterface.ResultCallBack<T> {
-        private final Consumer<T> then;
-
-        Result(Consumer<T> then) {
-            this.then = then;
-        }
-
-        @Override
-        public void callBack(T t) {
-            then.accept(t);
-        }
-
-        @Override
-        public void failed(String message) {
-            throw new AssertionError(message);
-        }
     }
 }

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -21,12 +17,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.renvenia.kaoyanmiao.entity.LoginInfoEntity;
 import com.renvenia.kaoyanmiao.entity.MiaoBeiEntity;
 import com.renvenia.kaoyanmiao.entity.RechargeInfoEntity;
-import com.renvenia.kaoyanmiao.entity.SendSmsEntity;
 import com.renvenia.kaoyanmiao.entity.TimeCardCountEntity;
 import com.renvenia.kaoyanmiao.entity.WithdrawRecordEntity;
 import com.renvenia.kaoyanmiao.ui.activity.AboutActivity;
@@ -40,24 +33,17 @@ import com.renvenia.kaoyanmiao.ui.activity.WebviewActivity;
 import com.renvenia.kaoyanmiao.ui.activity.WithDrawRecordActivity;
 import com.renvenia.kaoyanmiao.ui.activity.WithdrawDepositActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.my.EditPhoneOrPwdActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.my.ApplyLogoutAcountActivity;
 import com.renvenia.kaoyanmiao.util.PreferencesUtils;
 import com.renvenia.kaoyanmiao.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,19 +53,13 @@ public class WalletSettingsTest extends AppTest {
     /** WeChat is installed on this device. */
     @Before
     public void weChatInstalled() {
-        PackageInfo wx = new PackageInfo();
-        wx.packageName = "com.tencent.mm";
-        wx.applicationInfo = new ApplicationInfo();
-        wx.applicationInfo.packageName = wx.packageName;
-        wx.applicationInfo.metaData = new Bundle();
-        wx.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
+        installWeChat();
     }
 
     @Test
     public void m8WalletShowsTheBalanceAndRecordsTheServerHolds() {
         MainTestActivity hub = logIn(startApp(), "13800000001", "123456");
-        MyMiaoBeiActivity wallet = open(myTab(hub), R.id.consd_miaobei, MyMiaoBeiActivity.class);
+        MyMiaoBeiActivity wallet = open(showTab(hub, R.id.menu_my), R.id.consd_miaobei, MyMiaoBeiActivity.class);
         double coins = ((MiaoBeiEntity) ask(c -> Injection.provideData(hub).myMiaoBei(c))).getData();
         RecyclerView rv = wallet.findViewById(R.id.recycle_view);
         await("the balance and records", () -> shows(rv, "喵贝：" + coins) && shows(rv, "偷偷听"));
@@ -88,15 +68,15 @@ public class WalletSettingsTest extends AppTest {
     @Test
     public void m9RechargeCreatesAnUnpaidOrderAndAsksWeChatToPay() {
         String phone = "13900030009";
-        register(phone);
+        register(phone, PWD);
         MainTestActivity hub = logIn(startApp(), phone, PWD);
-        MyMiaoBeiActivity wallet = open(myTab(hub), R.id.consd_miaobei, MyMiaoBeiActivity.class);
+        MyMiaoBeiActivity wallet = open(showTab(hub, R.id.menu_my), R.id.consd_miaobei, MyMiaoBeiActivity.class);
         RecyclerView rv = wallet.findViewById(R.id.recycle_view);
         await("the wallet header", () -> shows(rv, "喵贝：0.0"));
         RechargeActivity recharge = open(wallet, R.id.tv_recharge, RechargeActivity.class);
         assertFalse("no amount, no recharge", recharge.findViewById(R.id.btn_recharge).isEnabled());
-        click(recharge.findViewById(R.id.cb_twenty));
-        click(recharge.findViewById(R.id.btn_recharge));
+        tap(recharge.findViewById(R.id.cb_twenty));
+        tap(recharge.findViewById(R.id.btn_recharge));
         assertTrue(weChat("the pay request").getStringExtra("_wxapi_payreq_prepayid").startsWith("wx"));
         ((Toolbar) recharge.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(0, 0);
         RechargeRecordActivity records = next(recharge, RechargeRecordActivity.class);
@@ -112,18 +92,20 @@ public class WalletSettingsTest extends AppTest {
     @Test
     public void m10WithdrawAfterWeChatAuthorisationIsDebitedAndListed() {
         MainTestActivity hub = logIn(startApp(), "13800000005", "123456");
-        MyMiaoBeiActivity wallet = open(myTab(hub), R.id.consd_miaobei, MyMiaoBeiActivity.class);
+        MyMiaoBeiActivity wallet = open(showTab(hub, R.id.menu_my), R.id.consd_miaobei, MyMiaoBeiActivity.class);
         double coins = ((MiaoBeiEntity) ask(c -> Injection.provideData(hub).myMiaoBei(c))).getData();
         RecyclerView rv = wallet.findViewById(R.id.recycle_view);
         await("the balance", () -> shows(rv, "喵贝：" + coins));
         WithdrawDepositActivity withdraw = open(wallet, R.id.tv_withdraw_cash, WithdrawDepositActivity.class);
         ((EditText) withdraw.findViewById(R.id.edit_money)).setText("1");
-        click(withdraw.findViewById(R.id.btn_withdraw_deposit));
+        tap(withdraw.findViewById(R.id.btn_withdraw_deposit));
         assertEquals("请输入身份证号", ShadowToast.getTextOfLatestToast());
         ((EditText) withdraw.findViewById(R.id.edit_idcard)).setText("420106199001011234");
-        click(withdraw.findViewById(R.id.btn_withdraw_deposit));
+        tap(withdraw.findViewById(R.id.btn_withdraw_deposit));
         assertEquals("snsapi_userinfo", weChat("the authorisation request").getStringExtra("_wxapi_sendauth_req_scope"));
-        weChatAuthorises("wxcode5");
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = "wxcode5";
+        fromWeChat(WXEntryActivity.class, auth);
         await("the withdrawal", () -> "提现申请已提交".equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView list = next(withdraw, WithDrawRecordActivity.class).findViewById(R.id.recycle_view);
         await("the record under review", () -> shows(list, "审核中"));
@@ -135,14 +117,14 @@ public class WalletSettingsTest extends AppTest {
     @Test
     public void m11TimesCardShowsCountAndRecordsAndAsksWeChatToPayForAPack() {
         MainTestActivity hub = logIn(startApp(), "13800000001", "123456");
-        TimesCardActivity cards = open(myTab(hub), R.id.consd_vipcard, TimesCardActivity.class);
+        TimesCardActivity cards = open(showTab(hub, R.id.menu_my), R.id.consd_vipcard, TimesCardActivity.class);
         int count = ((TimeCardCountEntity) ask(c -> Injection.provideData(hub).timeCardCount(c))).getData();
         RecyclerView rv = cards.findViewById(R.id.recycle_view);
         await("the count and records", () -> shows(cards.getWindow().getDecorView(), "剩余" + count + "次") && shows(rv, "购买次卡"));
-        click(cards.findViewById(R.id.tv_buy_card));
+        tap(cards.findViewById(R.id.tv_buy_card));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(dialog.findViewById(R.id.rlayout_fifty_qustion));
-        click(dialog.findViewById(R.id.btn_buy_vipcard));
+        tap(dialog.findViewById(R.id.rlayout_fifty_qustion));
+        tap(dialog.findViewById(R.id.btn_buy_vipcard));
         assertTrue(weChat("the pay request").getStringExtra("_wxapi_payreq_prepayid").startsWith("wx"));
         assertEquals(count, (int) ((TimeCardCountEntity) ask(c -> Injection.provideData(hub).timeCardCount(c))).getData());
     }
@@ -159,9 +141,9 @@ public class WalletSettingsTest extends AppTest {
         settings.finish();
         settings = settings(hub);
         assertEquals(!on, ((Switch) settings.findViewById(R.id.switch_synchronization_data)).isChecked());
-        click(settings.findViewById(R.id.rlayout_about));
+        tap(settings.findViewById(R.id.rlayout_about));
         AboutActivity about = next(settings, AboutActivity.class);
-        click(about.findViewById(R.id.rlayout_privacy_policy));
+        tap(about.findViewById(R.id.rlayout_privacy_policy));
         WebviewActivity page = next(about, WebviewActivity.class);
         assertEquals("file:///android_asset/kaoyanPrivacyPolicy.html", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
         page.getAssets().open("kaoyanPrivacyPolicy.html").close();
@@ -170,33 +152,31 @@ public class WalletSettingsTest extends AppTest {
     @Test
     public void m13PhoneAndPasswordChangesAreCheckedAndHeldByTheServer() {
         String phone = "13900030013", newPhone = "13900030113";
-        register(phone);
+        register(phone, PWD);
         MainTestActivity hub = logIn(startApp(), phone, PWD);
         SettingActivity settings = settings(hub);
-        click(settings.findViewById(R.id.rlayout_account_safe));
+        tap(settings.findViewById(R.id.rlayout_account_safe));
         SettingAccountActivity account = next(settings, SettingAccountActivity.class);
         assertTrue(shows(account.getWindow().getDecorView(), phone));
 
-        click(account.findViewById(R.id.rlayout_edit_phone));
+        tap(account.findViewById(R.id.rlayout_edit_phone));
         EditPhoneOrPwdActivity edit = next(account, EditPhoneOrPwdActivity.class);
         ((EditText) edit.findViewById(R.id.edit_new_phone)).setText(newPhone);
-        click(edit.findViewById(R.id.btn_ok));
+        tap(edit.findViewById(R.id.btn_ok));
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        click(edit.findViewById(R.id.tv_getSMSCode));
-        await("the SMS code", () -> server.smsCode(newPhone) != null);
-        ((EditText) edit.findViewById(R.id.edit_input_sms_code)).setText(server.smsCode(newPhone));
-        click(edit.findViewById(R.id.btn_ok));
+        ((EditText) edit.findViewById(R.id.edit_input_sms_code)).setText(smsCode(newPhone, edit.findViewById(R.id.tv_getSMSCode)));
+        tap(edit.findViewById(R.id.btn_ok));
         await("the new phone", () -> shows(account.getWindow().getDecorView(), newPhone));
 
-        click(account.findViewById(R.id.rlayout_edit_pwd));
+        tap(account.findViewById(R.id.rlayout_edit_pwd));
         EditPhoneOrPwdActivity pwd = next(account, EditPhoneOrPwdActivity.class);
         ((EditText) pwd.findViewById(R.id.edit_input_old_pwd)).setText(PWD);
         ((EditText) pwd.findViewById(R.id.edit_input_new_pwd)).setText("xyz789");
         ((EditText) pwd.findViewById(R.id.edit_input_affirm_new_pwd)).setText("xyz788");
-        click(pwd.findViewById(R.id.btn_ok));
+        tap(pwd.findViewById(R.id.btn_ok));
         assertEquals("两次输入的密码不同，请重新输入", ShadowToast.getTextOfLatestToast());
         ((EditText) pwd.findViewById(R.id.edit_input_affirm_new_pwd)).setText("xyz789");
-        click(pwd.findViewById(R.id.btn_ok));
+        tap(pwd.findViewById(R.id.btn_ok));
         await("the password change", pwd::isFinishing);
         assertTrue(ask(c -> Injection.provideData(hub).login(newPhone, "xyz789", c)) instanceof LoginInfoEntity);
         assertEquals("账号不存在", ask(c -> Injection.provideData(hub).login(phone, PWD, c)));
@@ -205,52 +185,38 @@ public class WalletSettingsTest extends AppTest {
     @Test
     public void m14LogOutLeavesTheMyTabAskingForALogin() {
         String phone = "13900030014";
-        register(phone);
+        register(phone, PWD);
         MainTestActivity hub = logIn(startApp(), phone, PWD);
         SettingActivity settings = settings(hub);
-        click(settings.findViewById(R.id.tv_exit));
+        tap(settings.findViewById(R.id.tv_exit));
         MainTestActivity again = next(settings, MainTestActivity.class);
         assertTrue(hub.isFinishing());
         assertFalse(PreferencesUtils.getInstance(again).getBoolean("islogin", true));
-        assertTrue(shows(myTab(again).getWindow().getDecorView(), "未登录"));
+        assertTrue(shows(showTab(again, R.id.menu_my).getWindow().getDecorView(), "未登录"));
         next(again, LoginV4Activity.class);
     }
 
     @Test
     public void m15DeletingTheAccountNeedsTheAgreementAndRemovesItFromTheServer() {
         String phone = "13900030015";
-        register(phone);
+        register(phone, PWD);
         MainTestActivity hub = logIn(startApp(), phone, PWD);
         SettingActivity settings = settings(hub);
-        click(settings.findViewById(R.id.rlayout_delete_acount));
+        tap(settings.findViewById(R.id.rlayout_delete_acount));
         ApplyLogoutAcountActivity apply = next(settings, ApplyLogoutAcountActivity.class);
-        click(apply.findViewById(R.id.btn_login));
+        tap(apply.findViewById(R.id.btn_login));
         assertTrue(shows(apply.getWindow().getDecorView(), "阅读同意协议后方可注销账号"));
         ((CheckBox) apply.findViewById(R.id.cb_agree)).setChecked(true);
-        click(apply.findViewById(R.id.btn_login));
+        tap(apply.findViewById(R.id.btn_login));
         await("the deletion", () -> "账号注销成功".equals(ShadowToast.getTextOfLatestToast()));
         MainTestActivity again = next(apply, MainTestActivity.class);
         assertFalse(PreferencesUtils.getInstance(again).getBoolean("islogin", true));
         assertEquals("账号不存在", ask(c -> Injection.provideData(hub).login(phone, PWD, c)));
     }
 
-    /** Registers an account through the app's own calls, with the code the server texted to the phone. */
-    private static void register(String phone) {
-        HttpInterface api = Injection.provideData(RuntimeEnvironment.getApplication());
-        String uuid = ((SendSmsEntity) ask(c -> api.sendSms(phone, c))).getData().getSmsUuid();
-        ask(c -> api.registPhone(phone, uuid, server.smsCode(phone), PWD, c));
-    }
-
-    /** The hub's "my" tab, selected the way a user does. */
-    private static MainTestActivity myTab(MainTestActivity hub) {
-        ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(R.id.menu_my);
-        shadowOf(Looper.getMainLooper()).idle();
-        return hub;
-    }
-
     /** Settings, from the "my" tab's toolbar menu. */
     private static SettingActivity settings(MainTestActivity hub) {
-        Toolbar toolbar = myTab(hub).findViewById(R.id.toolbar);
+        Toolbar toolbar = showTab(hub, R.id.menu_my).findViewById(R.id.toolbar);
         shadowOf(Looper.getMainLooper()).idle();
         toolbar.getMenu().performIdentifierAction(0, 0);
         return next(hub, SettingActivity.class);
@@ -258,59 +224,7 @@ public class WalletSettingsTest extends AppTest {
 
     /** Clicks the view with the id and starts the screen that asks for. */
     private static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
-        click(from.findViewById(id));
+        tap(from.findViewById(id));
         return next(from, screen);
-    }
-
-    /** A tap, then the main looper runs: ButterKnife ignores a second tap before that. */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<?> rows(RecyclerView rv) {
-        return ((BaseQuickAdapter) rv.getAdapter()).getData();
-    }
-
-    /** The request the app handed to WeChat through its SDK (WeChat is installed on this device). */
-    private static Intent weChat(String what) {
-        await(what, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.tencent.mm", intent.getComponent().getPackageName());
-        return intent;
-    }
-
-    /** WeChat answers an authorisation with a code, through the SDK's channel to the app's WXEntryActivity. */
-    private static void weChatAuthorises(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
-        Bundle b = new Bundle();
-        resp.toBundle(b);
-        b.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        args.bundle = b;
-        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-    }
-
-    /** Asks the server through the app's own HttpInterfaceImp: the answer, or the failure message. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object ask(Consumer<HttpInterface.ResultCallBack> call) {
-        Object[] box = new Object[1];
-        call.accept(new HttpInterface.ResultCallBack() {
-            @Override
-            public void callBack(Object value) {
-                box[0] = value;
-            }
-
-            @Override
-            public void failed(String message) {
-                box[0] = message;
-            }
-        });
-        await("the server's answer", () -> box[0] != null);
-        return box[0];
     }
 }
