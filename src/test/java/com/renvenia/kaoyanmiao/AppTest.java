@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -30,6 +31,7 @@ import com.renvenia.kaoyanmiao.ui.mvp.v4.home.SplashActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
 
 import com.renvenia.kaoyanmiao.db.DBManager;
+import com.renvenia.kaoyanmiao.ui.activity.EditInfoActivity;
 import com.renvenia.kaoyanmiao.entity.RegisterInfoEntity;
 import com.renvenia.kaoyanmiao.entity.SendSmsEntity;
 import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
@@ -48,6 +50,7 @@ import java.util.stream.Stream;
 
 import kaoyanmiao.server.KaoYanServer;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -180,6 +183,26 @@ public abstract class AppTest {
     public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the first item of the toolbar menu under the view. */
+    public static void tapMenu(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = ((Toolbar) root.findViewById(R.id.toolbar)).getMenu();
+        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row of the form, types the text into the edit screen it opens and taps "done". */
+    public static void edit(Activity form, int row, String text) {
+        tap(form.findViewById(row));
+        type(next(form, EditInfoActivity.class), text);
+    }
+
+    /** Types the text into the edit screen and taps "done". */
+    public static void type(EditInfoActivity edit, String text) {
+        ((EditText) edit.findViewById(R.id.edit_content)).setText(text);
+        tapMenu(edit.getWindow().getDecorView());
     }
 
     /** Whether any TextView under the view shows the text. */

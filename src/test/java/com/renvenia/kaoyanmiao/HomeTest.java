@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renvenia.kaoyanmiao.common.Constant;
+import com.renvenia.kaoyanmiao.entity.TodayHotLiveEntity;
 import com.renvenia.kaoyanmiao.ui.activity.ExperienceDetailsActivity;
 import com.renvenia.kaoyanmiao.ui.activity.GuideDetailsActivity;
 import com.renvenia.kaoyanmiao.ui.activity.KaoYanToolsActivity;
@@ -43,7 +46,10 @@ import com.renvenia.kaoyanmiao.ui.mvp.v4.live.RecentLiveFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.search.SearchAllResultFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.search.SearchDataActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.search.SearchResultForCollegeFragment;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.search.SearchResultForMajorFragment;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -78,7 +84,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h3LiveListSubscribesAFutureLiveThatThenShowsUnderMyFollows() {
+    public void h3LiveListSubscribesAFutureLiveThatThenShowsUnderMyFollowsAndOpens() {
         MainTestActivity hub = logIn(startApp(), "13800000004", "123456");
         home(hub).findViewById(R.id.tv_open_all_live).performClick();
         LiveListActivity lives = next(hub, LiveListActivity.class);
@@ -101,6 +107,9 @@ public class HomeTest extends AppTest {
         LiveListActivity again = next(hub, LiveListActivity.class);
         RecyclerView mine = fragment(again, MyAttentionLiveFtagment.class).getView().findViewById(R.id.recycle_view);
         await("the subscribed live", () -> row(mine, "武大网络安全方向介绍") != null);
+        row(row(mine, "武大网络安全方向介绍").findViewById(R.id.recycle_live), "武大网络安全方向介绍").performClick();
+        WebviewActivity page = next(again, WebviewActivity.class);
+        assertEquals("http://m.portal.example/live/5.html", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test
@@ -115,6 +124,16 @@ public class HomeTest extends AppTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await("the stored report", () -> server.t("feedback").stream().anyMatch(f -> "虚假宣传".equals(f.get("content").getAsString())
                 && "2".equals(f.get("content_id").getAsString()) && "http://m.portal.example/live/2.html".equals(f.get("url").getAsString())));
+
+        // a live of today's row on the live list opens with its id, which the report sends
+        home(hub).findViewById(R.id.tv_open_all_live).performClick();
+        LiveListActivity lives = next(hub, LiveListActivity.class);
+        ((TabLayout) lives.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView today = fragment(lives, RecentLiveFragment.class).getView().findViewById(R.id.recycle_today);
+        await("today's lives", () -> today.getAdapter().getItemCount() > 0);
+        clickRow(today, 0);
+        assertEquals(((TodayHotLiveEntity.DataBean) rows(today).get(0)).getId(),
+                next(lives, WebviewActivity.class).getIntent().getIntExtra(Constant.KEY_ID, 0));
     }
 
     @Test
@@ -163,13 +182,17 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h7QqGroupMenuShowsTheGroupArticle() {
+    public void h7QqGroupMenuShowsTheGroupArticleWhoseLinkOpensQq() {
         MainTestActivity hub = startApp();
         row(home(hub).findViewById(R.id.recycle_menu), "QQ交流群").performClick();
         QQActivity qq = next(hub, QQActivity.class);
         WebView web = qq.findViewById(R.id.webview);
         await("the group article", () -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("https://qm.qq.com/q/kaoyanmiao"));
+        WebResourceRequest link = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse("https://qm.qq.com/q/kaoyanmiao"));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+        assertEquals("mqqopensdkapi", shadowOf(qq).getNextStartedActivity().getData().getScheme());
     }
 
     @Test
@@ -200,7 +223,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h10SearchForAKeywordListsTheMatchingSchools() {
+    public void h10SearchForAKeywordListsTheMatchingSchoolsAndMajors() {
         MainTestActivity hub = startApp();
         home(hub).findViewById(R.id.cons_search).performClick();
         SearchActivity search = next(hub, SearchActivity.class);
@@ -214,6 +237,12 @@ public class HomeTest extends AppTest {
         View all = fragment(results, SearchAllResultFragment.class).getView();
         await("all results", () -> row(all.findViewById(R.id.recycle_view_school), "华中科技大学") != null
                 && row(all.findViewById(R.id.recycle_view_live), "复旦金融专硕备考指导") != null);
+
+        ((EditText) search.findViewById(R.id.edit_search_content)).setText("计算机");
+        tap(search.findViewById(R.id.tv_search));
+        SearchDataActivity again = next(search, SearchDataActivity.class);
+        RecyclerView majors = fragment(again, SearchResultForMajorFragment.class).getView().findViewById(R.id.recycle_view);
+        await("the majors", () -> row(majors, "081200 计算机科学与技术") != null && row(majors, "081203 计算机应用技术") != null);
     }
 
     /** The home tab's view once its feed has arrived. */

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -268,24 +265,6 @@ public class MyTest extends AppTest {
         await("the account summary", () -> !shows(my.findViewById(R.id.tv_name), "未登录") && !((TextView) my.findViewById(R.id.tv_name)).getText().toString().isEmpty());
         tap(my.findViewById(R.id.consd_qustion));
         return next(hub, MyQuestionActivity.class);
-    }
-
-    /** Taps the first item of the toolbar menu under the view. */
-    private static void tapMenu(View root) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Menu menu = ((Toolbar) root.findViewById(R.id.toolbar)).getMenu();
-        menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void edit(Activity form, int row, String text) {
-        tap(form.findViewById(row));
-        type(next(form, EditInfoActivity.class), text);
-    }
-
-    private static void type(EditInfoActivity edit, String text) {
-        ((EditText) edit.findViewById(R.id.edit_content)).setText(text);
-        tapMenu(edit.getWindow().getDecorView());
     }
 
     /** Opens the school picker from the row, searches the keyword and picks the one school found. */

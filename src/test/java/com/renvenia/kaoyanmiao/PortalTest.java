@@ -47,6 +47,8 @@ import com.renvenia.kaoyanmiao.ui.mvp.v3.ui.main.user.UserHomepageV3Activity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolDetailsV4Activity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolV4Fragment;
 import com.renvenia.kaoyanmiao.ui.second.fragment.KaoYanAdjustFragment;
+import com.renvenia.kaoyanmiao.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.File;
 
@@ -90,7 +92,7 @@ public class PortalTest extends AppTest {
     }
 
     @Test
-    public void q2WebOrderIsCreatedAndWeChatPayAskedButStaysUnpaid() {
+    public void q2WebOrderStaysUnpaidAndWeChatsPaidAnswerOpensTheCallback() {
         MainTestActivity hub = logIn(startApp(), ASKER, "123456");
         KaoYanAdjustFragment portal = portal(hub);
         String home = home(portal);
@@ -103,6 +105,9 @@ public class PortalTest extends AppTest {
         assertTrue(weChat("the pay request").getStringExtra("_wxapi_payreq_prepayid").startsWith("wx"));
         QiniuTokenEntity status = this.<QiniuTokenEntity>ask(c -> Injection.provideData(pay).orderStatus(code.getText().toString(), c));
         assertFalse(status.isSuccess());
+        fromWeChat(WXPayEntryActivity.class, new PayResp()); // WeChat's word that it paid: the portal goes on to the callback
+        assertEquals(home + "/rank?appticket=" + DBManager.getInstence(hub).getTicket(),
+                shadowOf((WebView) portal.getView().findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
     @Test

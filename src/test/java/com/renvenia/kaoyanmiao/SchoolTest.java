@@ -45,6 +45,7 @@ import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeDetailsActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeHomeFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeInfoFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeMajorDetailsActivity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeMajorDetailsFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeMajorsInfoFragment;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.CollegeTagListActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.LiveForCollegeActivity;
@@ -75,6 +76,7 @@ public class SchoolTest extends AppTest {
         area.findViewById(R.id.btn_ok).performClick();
         await("the Shanghai schools", () -> shows(tab.findViewById(R.id.tv_school_nums), "共2个院校"));
         assertEquals(asList("复旦大学", "上海交通大学"), rows(schools, CollegeCenterListV4Entity.DataBean.ListBean::getSchool_name_cn));
+        assertEquals("985 | 211 | 双一流 | 自主划线 | ", ((TextView) row(schools, "复旦大学").findViewById(R.id.tv_value)).getText().toString());
         assertFalse(area.isShown());
     }
 
@@ -134,6 +136,9 @@ public class SchoolTest extends AppTest {
         await("the major at this school", () -> shows(major.getWindow().getDecorView(), "01 人工智能"));
         assertTrue(shows(major.findViewById(R.id.tv_major_name), "计算机科学与技术"));
         assertTrue(shows(major.findViewById(R.id.tab_layout), "信息科学技术学院"));
+        RecyclerView videos = fragment(major, CollegeMajorDetailsFragment.class).requireView().findViewById(R.id.recycle_live);
+        assertEquals(asList("北大计算机考研全解析", "清华计算机复试经验", "武大网络安全方向介绍"),
+                rows(videos, CollegeDetailsV4Entity.DataBean.VideoBean::getTitle));
     }
 
     @Test

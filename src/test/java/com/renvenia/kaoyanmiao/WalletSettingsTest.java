@@ -130,17 +130,21 @@ public class WalletSettingsTest extends AppTest {
     }
 
     @Test
-    public void m12SettingsShowThePriceKeepTheSyncSwitchAndOpenTheAssetPages() throws Exception {
+    public void m12SettingsShowAndSaveThePriceKeepTheSyncSwitchAndOpenTheAssetPages() throws Exception {
         MainTestActivity hub = logIn(startApp(), "13800000003", "123456");
         SettingActivity settings = settings(hub);
         TextView price = settings.findViewById(R.id.tv_question_value);
         await("the answer price", () -> price.isShown() && price.getText().toString().equals("3喵贝"));
+        edit(settings, R.id.rlayout_question_value, "4");
+        assertEquals("4喵贝", price.getText().toString());
         Switch sync = settings.findViewById(R.id.switch_synchronization_data);
         boolean on = sync.isChecked();
         sync.performClick();
         settings.finish();
         settings = settings(hub);
         assertEquals(!on, ((Switch) settings.findViewById(R.id.switch_synchronization_data)).isChecked());
+        TextView saved = settings.findViewById(R.id.tv_question_value);
+        await("the saved price", () -> saved.getText().toString().equals("4喵贝"));
         tap(settings.findViewById(R.id.rlayout_about));
         AboutActivity about = next(settings, AboutActivity.class);
         tap(about.findViewById(R.id.rlayout_privacy_policy));

@@ -95,7 +95,7 @@ public class CollegeMajorDetailsEntity {
             }
         }
 
-        public static class VideoBean {
+        public static class VideoBean extends CollegeDetailsV4Entity.DataBean.VideoBean {
         }
     }
 }

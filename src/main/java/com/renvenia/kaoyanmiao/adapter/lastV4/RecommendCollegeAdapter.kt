@@ -14,6 +14,7 @@ class RecommendCollegeAdapter(layoutId: Int, data: List<CollegeCenterEntity.Data
     override fun convert(helper: BaseViewHolder, item: CollegeCenterEntity.DataBean.Tag2Bean.SchoolListBean) {
         helper.setText(R.id.tv_school_name, item.school_name_cn)
         val tv_school_value = helper.getView<TextView>(R.id.tv_school_value)
+        tv_school_value.text = ""
         if (item.attr.size > 0) {
             // Each attribute is followed by " | ", so attributes a, b and c give "a | b | c | ",
             // with a trailing separator.

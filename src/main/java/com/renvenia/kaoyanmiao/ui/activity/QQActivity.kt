@@ -108,7 +108,7 @@ class QQActivity : BaseActivity(), HttpInterface.ResultCallBack<ArtitleDetailsEn
         ): Boolean {
             URLDecoder.decode(request.url.host)
             Log.e("cx", "链接=" + view.url)
-            if (view.url!!.contains("https://qm.qq.com")) {
+            if (request.url.toString().contains("https://qm.qq.com")) {
                 joinQQGroup("YOUR_QQ_GROUP_KEY")
                 // Returning true stops the WebView navigating, so the QQ link is handed to
                 // joinQQGroup rather than opened as a page.

@@ -39,6 +39,8 @@ import com.lzy.okgo.model.Response;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -104,6 +106,7 @@ public class SettingActivity extends BaseActivity implements HttpInterface.Resul
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
         ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
         initToolBar(toolbar, "");
         textView.setText("设置");
         initView();
@@ -112,6 +115,18 @@ public class SettingActivity extends BaseActivity implements HttpInterface.Resul
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * 1065 is the price that EditInfoActivity returns for the price row: shown at once and saved.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventMassage eventMassage) {
+        if (eventMassage.getCode() == 1065) {
+            tvQuestionValue.setText(eventMassage.getTxt() + "喵贝");
+            Injection.provideData(this).updateUserSet(eventMassage.getTxt());
+        }
     }
 
     /**

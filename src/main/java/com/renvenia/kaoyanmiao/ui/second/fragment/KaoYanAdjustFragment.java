@@ -160,11 +160,11 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
             StringBuilder stringBuilder = new StringBuilder();
             if (isSelect) {
                 stringBuilder.append(callBackUrl).append("?appticket=").append(ticket);
-                webview.loadUrl(callBackUrl);
+                webview.loadUrl(stringBuilder.toString());
             } else {
                 callBackUrl = "https://m.kaoyan.360eol.com/reExamTrain/success?orderId=" + eventMassage.getData().getOrderId();
                 stringBuilder.append(callBackUrl).append("?appticket=").append(ticket);
-                webview.loadUrl(callBackUrl);
+                webview.loadUrl(stringBuilder.toString());
             }
 
             Log.e("cx", "支付成功后的callBackUrl=" + callBackUrl);

@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renvenia.kaoyanmiao.R
 import com.renvenia.kaoyanmiao.adapter.lastV4.LiveForMyAdapter
 import com.renvenia.kaoyanmiao.base.BaseFragment
+import com.renvenia.kaoyanmiao.common.Constant
 import com.renvenia.kaoyanmiao.databinding.ViewRecycleviewBinding
 import com.renvenia.kaoyanmiao.entity.FutureListEniity
+import com.renvenia.kaoyanmiao.ui.activity.WebviewActivity
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection
 import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface
 
@@ -20,7 +22,7 @@ import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface
  */
 class MyAttentionLiveFtagment  :
     BaseFragment() ,
-    HttpInterface.ResultCallBack<FutureListEniity> {
+    HttpInterface.ResultCallBack<FutureListEniity>, LiveForMyAdapter.OnItemClick {
 
     private var _binding:ViewRecycleviewBinding? = null
     private val binding get() = _binding!!
@@ -41,6 +43,7 @@ class MyAttentionLiveFtagment  :
 
         binding.recycleView.layoutManager = LinearLayoutManager(activity)
         binding. recycleView.adapter = liveForOldAdapter
+        liveForOldAdapter.SetItemClick(this)
         // Only page 1 is requested.
         Injection.provideData(activity).myAttLive(userId,1,this)
     }
@@ -59,6 +62,15 @@ class MyAttentionLiveFtagment  :
             // Every empty response inflates and sets a fresh empty view.
             liveForOldAdapter.setEmptyView(getEmpty())
         }
+    }
+
+    override fun setClick(child: FutureListEniity.DataBean.ListBean.ChildListBean) {
+        val bundle = Bundle().apply {
+            putString(Constant.KEY_URL, child.h5_link)
+            putInt(Constant.KEY_ID, child.id)
+            putBoolean("isVideo",true)
+        }
+        openActivity(WebviewActivity::class.java, bundle)
     }
 
     fun getEmpty() : View{

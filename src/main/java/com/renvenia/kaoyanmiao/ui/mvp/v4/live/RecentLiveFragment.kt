@@ -92,6 +92,7 @@ class RecentLiveFragment: BaseFragment(), RecentLiveContract.View, LiveForOldAda
                     val bundle = Bundle().apply {
                         putBoolean("isVideo",true)
                         putString(Constant.KEY_URL, bean.h5_link)
+                        putInt(Constant.KEY_ID, bean.id)
                     }
                     openActivity(WebviewActivity::class.java, bundle)
                 }
@@ -102,6 +103,7 @@ class RecentLiveFragment: BaseFragment(), RecentLiveContract.View, LiveForOldAda
             val bundle = Bundle().apply {
                 putBoolean("isVideo",true)
                 putString(Constant.KEY_URL, bean.h5_link)
+                putInt(Constant.KEY_ID, bean.id)
             }
             openActivity(WebviewActivity::class.java, bundle)
         }
@@ -139,9 +141,6 @@ class RecentLiveFragment: BaseFragment(), RecentLiveContract.View, LiveForOldAda
         showToast(message)
     }
 
-    /**
-     * Unlike the today items, this also passes the child id under KEY_ID.
-     */
     override fun setClick(child: FutureListEniity.DataBean.ListBean.ChildListBean) {
         val bundle = Bundle().apply {
             putString(Constant.KEY_URL, child.h5_link)

@@ -26,7 +26,7 @@ class CollegeMajorDetailsFragment : BaseFragment(), HttpInterface.ResultCallBack
     private val videoList = ArrayList<CollegeDetailsV4Entity.DataBean.VideoBean>()
     private val aboutVideoList = ArrayList<CollegeMajorDetailsEntity.DataBean.VideoBean>()
     private val aboutCollogeLiveInfoAdapter by lazy {
-        AboutCollogeLiveInfoAdapter(R.layout.item_hot_recommend, videoList)
+        AboutCollogeLiveInfoAdapter(R.layout.item_hot_recommend, aboutVideoList)
     }
 
     override fun onCreateView(
