@@ -13,6 +13,8 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bokecc.sskt.base.CCAtlasClient;
+import com.example.ccbarleylibrary.CCBarLeyManager;
 import com.google.android.material.snackbar.Snackbar;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 import com.renvenia.kaoyanmiao.R;
@@ -29,6 +31,8 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import java.io.Serializable;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Base of the app's screens: tracked by AppManager from onCreate to onDestroy, with the toolbar,
  * extras, dialog, keyboard, share and stored-user helpers the screens share.
@@ -38,6 +42,10 @@ public class BaseActivity extends BaseHomeActivity {
 
     private Dialog waitingDialog;
     private long lastClickTime;
+    // The live-class client and hand-up manager, and the bus their room events come on.
+    protected CCAtlasClient mCCAtlasClient = CCAtlasClient.getInstance();
+    protected CCBarLeyManager mCCBarLeyManager = CCBarLeyManager.getInstance();
+    protected EventBus mEventBus = EventBus.getDefault();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

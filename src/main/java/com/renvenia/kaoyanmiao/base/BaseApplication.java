@@ -24,6 +24,10 @@ import okhttp3.Request;
 public class BaseApplication extends Application {
     private static BaseApplication instance;
     private static boolean eventBusInstalled;
+    /** The live class's direction: 0 lays the video full width, anything else full height. */
+    public static int sClassDirection;
+    /** The area code of the live-class room last seen started. */
+    public static String mAreaCode;
 
     public static BaseApplication getInstance() {
         return instance;

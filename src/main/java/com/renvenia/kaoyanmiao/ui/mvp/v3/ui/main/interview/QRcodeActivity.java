@@ -11,8 +11,8 @@ import com.renvenia.kaoyanmiao.base.BaseActivity;
 import com.renvenia.kaoyanmiao.ui.qrcode.view.QrCodeFinderView;
 
 /**
- * The interview's QR scanner, opened by StartInterViewActivity once the camera may be used: the camera preview under
- * the finder frame. Decoding needs a camera device, which this screen leaves to the device.
+ * The interview's QR scanner screen, opened by StartInterViewActivity once the camera may be used: the toolbar, an
+ * empty preview surface and the finder frame. It opens no camera and decodes nothing.
  */
 public class QRcodeActivity extends BaseActivity {
     @BindView(R.id.textView)
