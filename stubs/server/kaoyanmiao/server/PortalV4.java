@@ -152,11 +152,11 @@ final class PortalV4 {
                 "specialty_discipline", s.where("disciplines", d -> str(d, "categoryCode").equals(r.str("code"))))));
         s.on("/api/college/getSpecialtyList", r -> {
             List<JsonElement> l = map(Catalogue.specialties(s, r.str("categoryCode"), r.num("type")).stream()
-                    .filter(x -> r.num("discipline") == 0 || num(x, "disciplineId") == r.num("discipline")).collect(Collectors.toList()), x -> major(s, x));
+                    .filter(x -> inDiscipline(s, r, x)).collect(Collectors.toList()), x -> major(s, x));
             return ok(o("count", l.size(), "list", slice(l, r.page(), r.size(100))));
         });
-        s.on("/api/college/getSpecialtyConfSchool", r -> schoolsOffering(s, r, Catalogue.specialties(s, r.str("categoryCode"), 0).stream()
-                .filter(x -> r.num("discipline") == 0 || num(x, "disciplineId") == r.num("discipline")).map(x -> str(x, "code")).collect(Collectors.toList())));
+        s.on("/api/college/getSpecialtyConfSchool", r -> schoolsOffering(s, r, Catalogue.specialties(s, r.str("categoryCode"), r.num("orderType")).stream()
+                .filter(x -> inDiscipline(s, r, x)).map(x -> str(x, "code")).collect(Collectors.toList())));
         s.on("/api/college/getSchoolBySpecialtyCode", r -> schoolsOffering(s, r, java.util.Collections.singletonList(r.str("code"))));
         s.on("/api/college/getSpecialtyVideo", r -> {
             JsonObject c = s.byId("categories", r.str("categoryId"));
@@ -266,12 +266,16 @@ final class PortalV4 {
                 "category_name", str(s.find("categories", "code", str(x, "categoryCode")), "name"), "realtion", n + "所院校开设");
     }
 
+    /** The discipline filter of the major library: the discipline's code, or none. */
+    private static boolean inDiscipline(KaoYanServer s, KaoYanServer.Req r, JsonObject specialty) {
+        return r.str("discipline").isEmpty() || str(s.byId("disciplines", num(specialty, "disciplineId")), "code").equals(r.str("discipline"));
+    }
+
     private static JsonObject schoolsOffering(KaoYanServer s, KaoYanServer.Req r, List<String> codes) {
         Map<String, String> grade = new LinkedHashMap<>();
         for (JsonObject o : s.t("offerings"))
             if (codes.contains(str(o, "code"))) grade.merge(str(o, "schoolId"), str(o, "grade"), (a, b) -> a.compareTo(b) <= 0 ? a : b);
         List<JsonObject> l = grade.keySet().stream().map(id -> s.byId("schools", id)).collect(Collectors.toList());
-        if (r.str("orderType").equals("1")) l.sort(Comparator.comparing(x -> grade.get(str(x, "id")) + "~"));
         List<JsonElement> rows = map(l, x -> {
             JsonObject row = school(s, x);
             row.addProperty("grade", grade.get(str(x, "id")));
@@ -327,7 +331,7 @@ final class PortalV4 {
             return o("id", num(l, "id"), "title", str(l, "title"), "teacher_name", str(l, "teacher_name"), "teacher_title", str(l, "teacher_title"),
                     "school_name", str(s.byId("schools", num(l, "school_id")), "name"), "start_time", fmt(num(l, "start"), "yyyy-MM-dd HH:mm"),
                     "time", fmt(num(l, "start"), "MM-dd HH:mm"), "live_status", status(l), "is_subscribe", s.flag("sub", me, str(l, "id")) ? 1 : 2,
-                    "video_view", num(l, "video_view"), "view_num", num(l, "view_num"), "img_url", str(l, "img_url"),
+                    "video_view", str(l, "img_url"), "view_num", num(l, "view_num"), "img_url", str(l, "img_url"),
                     "h5_link", link, "review_url", link + "?review=1");
         }).collect(Collectors.toList());
     }

@@ -27,7 +27,8 @@ final class Questions {
                 JsonObject u = s.user(r.str(pg[1]));
                 if (u == null) return fail("用户不存在");
                 JsonObject p = s.person(u, r.me());
-                if (pg[0].equals("/teacher/api/detail")) p.addProperty("birthday", birthdayMs(str(u, "birthday")));
+                if (pg[0].equals("/teacher/api/detail")) p.addProperty("birthday", dateMs(str(u, "birthday")));
+                if (pg[0].equals("/seniors/api/detail")) p.addProperty("postgraduateAdmissionTime", dateMs(str(u, "postgraduateAdmissionTime")));
                 return ok(p);
             });
         s.on("/userfollow/api/doFocus", r -> focus(s, r, true));
@@ -175,8 +176,8 @@ final class Questions {
         });
     }
 
-    /** The teacher detail page reads the birthday (saved as the date picker's text) as epoch millis. */
-    private static long birthdayMs(String text) {
+    /** The detail pages read the teacher's birthday (saved as the date picker's text) and the senior's admission year as epoch millis. */
+    private static long dateMs(String text) {
         String[] n = text.trim().split("\\D+");
         try {
             return java.time.LocalDate.of(Integer.parseInt(n[0]), n.length > 1 ? Integer.parseInt(n[1]) : 1, n.length > 2 ? Integer.parseInt(n[2]) : 1)

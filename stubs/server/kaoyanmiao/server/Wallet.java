@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import static kaoyanmiao.server.KaoYanServer.*;
@@ -14,6 +15,8 @@ import static kaoyanmiao.server.KaoYanServer.*;
 final class Wallet {
     /** 10 coin recharge, 20 ask a teacher by cash, 21 unlock top-up, 22 times cards, 30 bounty question by cash; 40 and up: web portal orders (40 rank query, others re-exam training). */
     private static final List<Long> ORDER_TYPES = Arrays.asList(10L, 20L, 21L, 22L, 30L);
+    /** Times cards by count: the prices the buy dialog shows. */
+    private static final Map<Long, Double> CARD_PRICES = Map.of(10L, 9.0, 50L, 30.0, 100L, 50.0);
 
     static void routes(KaoYanServer s) {
         s.on("/user/api/getUserMBRemainingCount", r -> r.me() == null ? LOGIN : ok(dbl(r.me(), "coins")));
@@ -82,7 +85,7 @@ final class Wallet {
         if ((type == 20 || type == 30) && (q == null || bool(q, "paid") || !str(q, "askUserId").equals(uid(me)))) return fail("问题不存在或已支付");
         if (type == 21 && (q == null || !Questions.answered(q))) return fail("问题不存在");
         if (type == 22 && times <= 0) return fail("请选择次卡数量");
-        double amount = r.dbl("amount") > 0 ? r.dbl("amount") : type == 22 ? times : type == 21 ? 1 : dbl(q, "amount");
+        double amount = r.dbl("amount") > 0 ? r.dbl("amount") : type == 22 ? CARD_PRICES.getOrDefault(times, (double) times) : type == 21 ? 1 : dbl(q, "amount");
         if (amount <= 0) return fail("金额必须大于0");
         long id = s.nextId();
         s.add("orders", o("id", id, "uid", num(me, "id"), "orderType", type, "amount", amount, "times", times, "questionId", r.str("questionId"),

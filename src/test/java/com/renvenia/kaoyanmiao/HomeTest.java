@@ -100,6 +100,8 @@ public class HomeTest extends AppTest {
         RecyclerView days = fragment(lives, RecentLiveFragment.class).getView().findViewById(R.id.recycle_old);
         await("future lives", () -> row(days, "武大网络安全方向介绍") != null);
         RecyclerView live = row(days, "武大网络安全方向介绍").findViewById(R.id.recycle_live);
+        Object cover = row(live, "武大网络安全方向介绍").findViewById(R.id.image).getTag(R.id.glide_custom_view_target_tag);
+        assertTrue(String.valueOf(cover), String.valueOf(cover).contains("[model=http://img.example/seed/l5.png,"));
         Settings.System.putString(lives.getContentResolver(), Settings.System.ANDROID_ID, "home-test-device");
         row(live, "武大网络安全方向介绍").findViewById(R.id.image_redmin).performClick();
 

@@ -198,6 +198,7 @@ public class PortalTest extends AppTest {
         senior.findViewById(R.id.image_user_pic).performClick();
         PersonalDataSeniorActivity seniorProfile = next(senior, PersonalDataSeniorActivity.class);
         await("the senior's profile", () -> shows(seniorProfile.getWindow().getDecorView(), "李雪  学姐"));
+        assertEquals("2023", ((TextView) seniorProfile.findViewById(R.id.tv_year)).getText().toString());
     }
 
     @Test

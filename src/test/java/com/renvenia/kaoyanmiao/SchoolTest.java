@@ -59,6 +59,7 @@ import java.util.List;
 import java.util.function.Function;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class SchoolTest extends AppTest {
 
@@ -163,7 +164,7 @@ public class SchoolTest extends AppTest {
     }
 
     @Test
-    public void c6PickingAMajorCategoryListsItsMajorsSchoolsAndVideosAndLeavesTheWebTabAlone() {
+    public void c6MajorCategoryAndItsFiltersListItsMajorsSchoolsAndVideosAndLeaveTheWebTabAlone() {
         MainTestActivity hub = startApp();
         WebView web = fragment(showTab(hub, R.id.menu_news), KaoYanAdjustFragment.class).requireView().findViewById(R.id.webview);
         String webPage = shadowOf(web).getLastLoadedUrl();
@@ -178,6 +179,14 @@ public class SchoolTest extends AppTest {
         RecyclerView videos = fragment(library, AboutLiveFtagment.class).requireView().findViewById(R.id.recycle_view);
         await("the videos of 理学", () -> rows(videos, MajorVideoListEntity.DataBean::getTitle).equals(asList("数学一真题串讲")));
         assertEquals(webPage, shadowOf(web).getLastLoadedUrl());
+
+        clickRow(library.findViewById(R.id.recycle_project), 0); // 工学, whose first degree type is 学术学位
+        await("the majors of 工学", () -> rows(majors, MajorListEntity.DataBean.ListBean::getSpecialty_name).size() == 3);
+        pick(fragment(library, SubjectCatalogueFragment.class).requireView(), R.id.tv_subject_info, "软件工程");
+        await("the majors of 软件工程", () -> rows(majors, MajorListEntity.DataBean.ListBean::getSpecialty_name).equals(asList("软件工程")));
+        await("the schools of 工学", () -> rows(schools, MajorForCollegeListEntity.DataBean.ListBean::getSchool_name_cn).size() == 5);
+        pick(fragment(library, SetUpCollegeFragment.class).requireView(), R.id.tv_degree_info, "专业学位");
+        await("the schools of 专业学位", () -> rows(schools, MajorForCollegeListEntity.DataBean.ListBean::getSchool_name_cn).equals(asList("北京大学", "上海交通大学")));
 
         library.findViewById(R.id.image_more_project).performClick();
         next(library, MajorListActivity.class);
@@ -250,6 +259,13 @@ public class SchoolTest extends AppTest {
             rows.add(name.apply((T) row));
         }
         return rows;
+    }
+
+    /** Opens the filter under the label and picks the option with the name. */
+    private static void pick(View page, int label, String name) {
+        tap(page.findViewById(label));
+        RecyclerView options = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycle_view);
+        row(options, name).performClick();
     }
 
     /** The resource the follow icon was last set from, 0 before the detail arrived. */

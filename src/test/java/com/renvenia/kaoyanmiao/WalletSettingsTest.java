@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.renvenia.kaoyanmiao.entity.LoginInfoEntity;
 import com.renvenia.kaoyanmiao.entity.MiaoBeiEntity;
 import com.renvenia.kaoyanmiao.entity.RechargeInfoEntity;
@@ -126,6 +127,9 @@ public class WalletSettingsTest extends AppTest {
         tap(dialog.findViewById(R.id.rlayout_fifty_qustion));
         tap(dialog.findViewById(R.id.btn_buy_vipcard));
         assertTrue(weChat("the pay request").getStringExtra("_wxapi_payreq_prepayid").startsWith("wx"));
+        JsonObject order = server.t("orders").get(server.t("orders").size() - 1);
+        assertEquals(50, order.get("times").getAsInt());
+        assertEquals(30, order.get("amount").getAsDouble(), 0); // 50次卡, 30元购买
         assertEquals(count, (int) ((TimeCardCountEntity) ask(c -> Injection.provideData(hub).timeCardCount(c))).getData());
     }
 
