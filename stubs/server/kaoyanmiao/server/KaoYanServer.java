@@ -181,7 +181,7 @@ public class KaoYanServer {
         }
     }
 
-    /** One request: path (slashes collapsed; the original host in X-Original-Host is not needed: no two hosts give one path two meanings) and all parameters (query + decoded body) in p. */
+    /** One request: path (slashes collapsed; no two hosts give one path two meanings) and all parameters (query + decoded body) in p. */
     static final class Req {
         final KaoYanServer srv;
         final String path, method, contentType;

@@ -1,3 +1,4 @@
+// Part of the server replacement that stands in for the app's backend (see KaoYanServer).
 package kaoyanmiao.server;
 
 import com.google.gson.JsonArray;

@@ -2,7 +2,6 @@
 package com.lzy.okgo;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,7 +16,6 @@ public class OkGo {
 
     private final Handler delivery = new Handler(Looper.getMainLooper());
     private OkHttpClient client = new OkHttpClient();
-    private Application context;
 
     public static OkGo getInstance() {
         return INSTANCE;
@@ -32,12 +30,7 @@ public class OkGo {
     }
 
     public OkGo init(Application app) {
-        context = app;
         return this;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public OkGo setOkHttpClient(OkHttpClient okHttpClient) {

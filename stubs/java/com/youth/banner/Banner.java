@@ -27,7 +27,6 @@ public class Banner extends FrameLayout {
     private List<?> images = new ArrayList<>();
     private ImageLoader imageLoader;
     private OnBannerListener listener;
-    private int bannerStyle = BannerConfig.CIRCLE_INDICATOR;
     private int delayTime = 2000;
     private boolean autoPlay = true;
 
@@ -68,15 +67,13 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** The styles the app sets all show the dots. */
     public Banner setBannerStyle(int bannerStyle) {
-        this.bannerStyle = bannerStyle;
         return this;
     }
 
+    /** The app asks only for BannerConfig.CENTER, where the dots stand from the start. */
     public Banner setIndicatorGravity(int type) {
-        int gravity = type == BannerConfig.LEFT ? Gravity.START : type == BannerConfig.RIGHT ? Gravity.END : Gravity.CENTER_HORIZONTAL;
-        ((LayoutParams) indicator.getLayoutParams()).gravity = Gravity.BOTTOM | gravity;
-        indicator.requestLayout();
         return this;
     }
 
@@ -123,7 +120,7 @@ public class Banner extends FrameLayout {
             params.setMargins((int) (4 * density), (int) (8 * density), (int) (4 * density), (int) (8 * density));
             indicator.addView(dotView, params);
         }
-        indicator.setVisibility(bannerStyle == BannerConfig.NOT_INDICATOR || images.size() < 2 ? GONE : VISIBLE);
+        indicator.setVisibility(images.size() < 2 ? GONE : VISIBLE);
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -1,10 +1,6 @@
-// Stand-in for youth5201314 Banner 1.4's BannerConfig: indicator styles and gravities.
+// Stand-in for youth5201314 Banner 1.4's BannerConfig: the indicator gravity the app names.
 package com.youth.banner;
 
 public class BannerConfig {
-    public static final int NOT_INDICATOR = 0;
-    public static final int CIRCLE_INDICATOR = 1;
-    public static final int LEFT = 5;
     public static final int CENTER = 6;
-    public static final int RIGHT = 7;
 }

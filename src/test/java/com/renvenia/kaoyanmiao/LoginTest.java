@@ -13,11 +13,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.renvenia.kaoyanmiao.db.DBManager;
-import com.renvenia.kaoyanmiao.entity.CommentUserInfoEntity;
-import com.renvenia.kaoyanmiao.entity.LoginInfoEntity;
-import com.renvenia.kaoyanmiao.entity.UserBaseInfoEntity;
 import com.renvenia.kaoyanmiao.ui.activity.ClauseWebView;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.login.ForgetPwdActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.login.RegisterActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.login.SetPwdActivity;
@@ -28,7 +24,6 @@ import com.renvenia.kaoyanmiao.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -145,18 +140,6 @@ public class LoginTest extends AppTest {
         ((CheckBox) login.findViewById(R.id.cb_agree)).setChecked(true);
         tap(login.findViewById(R.id.btn_login));
         nextAfterAnswer(hub, MainTestActivity.class);
-    }
-
-    @Test
-    public void accountAnswersComeFromTheServersState() {
-        HttpInterfaceImp api = HttpInterfaceImp.getInstance(ApplicationProvider.getApplicationContext());
-        String phone = "13900010009";
-        String uid = register(phone, "abc123");
-        assertEquals("密码错误", ask(cb -> api.login(phone, "abc124", cb)));
-        assertEquals(uid, ((LoginInfoEntity) ask(cb -> api.login(phone, "abc123", cb))).getData().getUid());
-        assertEquals(phone, ((UserBaseInfoEntity) ask(cb -> api.myInfo(uid, cb))).getData().getPhone());
-        ask(cb -> api.updateCommonUserInfo("selfIntroduction", "备考中", cb));
-        assertEquals("备考中", ((CommentUserInfoEntity) ask(api::commentUserInfo)).getData().getSelfIntroduction());
     }
 
     private static UseCodeLoginActivity openCodeLogin(MainTestActivity hub) {

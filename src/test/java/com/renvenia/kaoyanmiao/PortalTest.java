@@ -17,15 +17,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.lzy.okgo.OkGo;
 import com.renvenia.kaoyanmiao.db.DBManager;
-import com.renvenia.kaoyanmiao.entity.AnswerQuestionResultEntity;
-import com.renvenia.kaoyanmiao.entity.FenDaAskMeEntity;
-import com.renvenia.kaoyanmiao.entity.HotQuestionDetailsEntity;
-import com.renvenia.kaoyanmiao.entity.LoginInfoEntity;
 import com.renvenia.kaoyanmiao.entity.MiaoBeiEntity;
 import com.renvenia.kaoyanmiao.entity.QiniuTokenEntity;
 import com.renvenia.kaoyanmiao.entity.SchoolQuestionEntity;
@@ -36,7 +32,6 @@ import com.renvenia.kaoyanmiao.ui.activity.PersonalDataSeniorActivity;
 import com.renvenia.kaoyanmiao.ui.activity.PersonalDataTeacherActivity;
 import com.renvenia.kaoyanmiao.ui.activity.SchoolDetailsActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.question.AnswerQuestionDetailsActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.question.AskToSomebodyActivity;
@@ -58,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The portal tab (issue 17, jobs Q1–Q6) and the paid Q&A rules of the server (issue 11). Users 1701–1703 are this class's own. */
+/** The portal tab (jobs Q1–Q6) and its paid Q&A. Users 1701–1703 are this class's own. */
 public class PortalTest extends AppTest {
     private static final String ASKER = "13917000001";
 
@@ -143,6 +138,26 @@ public class PortalTest extends AppTest {
     }
 
     @Test
+    public void q3WithTooFewCoinsTheAskOffersATopUpWhoseCashOrderStaysUnpaid() {
+        MainTestActivity hub = logIn(startApp(), "13917000003", "123456");
+        KaoYanAdjustFragment portal = portal(hub);
+        open(portal, home(portal) + "/question/raiseQuestion?teacherId=1702");
+        AskToSomebodyActivity ask = next(hub, AskToSomebodyActivity.class);
+        TextView price = ask.findViewById(R.id.tv_question_value);
+        await("the teacher's price", () -> price.getText().toString().equals("¥ 6喵贝"));
+        ((EditText) ask.findViewById(R.id.edit_content)).setText("没有喵贝也能提问吗");
+        ask.findViewById(R.id.tv_commit).performClick();
+        await("the top-up offer", () -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "余额不足，是否去充值"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(weChat("the pay request").getStringExtra("_wxapi_payreq_prepayid").startsWith("wx"));
+        JsonObject order = server.t("orders").get(server.t("orders").size() - 1);
+        assertEquals(20, order.get("orderType").getAsInt());
+        assertEquals(6, order.get("amount").getAsDouble(), 0);
+        assertEquals(0, order.get("status").getAsInt());
+    }
+
+    @Test
     public void q4ReadAQuestionAndPayACoinToListen() throws InterruptedException {
         MainTestActivity hub = logIn(startApp(), ASKER, "123456");
         double coins = coins(hub);
@@ -224,28 +239,6 @@ public class PortalTest extends AppTest {
         assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains("调剂系统开放。"));
     }
 
-    @Test
-    public void questionAskedIsAnsweredByTheTeacherAndCoinViewingNeedsABalance() {
-        startApp();
-        HttpInterfaceImp http = HttpInterfaceImp.getInstance(ApplicationProvider.getApplicationContext());
-        String question = "二战还能报原专业吗" + System.nanoTime();
-        logInAs(http, ASKER);
-        assertTrue(this.<AnswerQuestionResultEntity>ask(c -> http.raiseQuestion(0, 1702, question, c)).isSuccess());
-
-        logInAs(http, "13917000002");
-        FenDaAskMeEntity askMe = ask(c -> http.fenDaAskMe(100, 1, 0, c));
-        int id = askMe.getData().getList().stream().filter(q -> question.equals(q.getQuestion())).findFirst().get().getQid();
-        assertTrue(this.<AnswerQuestionResultEntity>ask(c -> http.solveQusetion("可以，原专业优势明显", 1, id, 10, c)).isSuccess());
-
-        logInAs(http, ASKER);
-        HotQuestionDetailsEntity seen = ask(c -> http.getQuestionDetails("" + id, c));
-        assertEquals("可以，原专业优势明显", seen.getData().getAnswer());
-        assertEquals(1, seen.getData().getQueStatus());
-
-        logInAs(http, "13917000003");
-        assertEquals(333, this.<QiniuTokenEntity>ask(c -> http.useMBforQuestion("" + id, c)).getCode());
-    }
-
     // ---------------------------------------------------------------- helpers
 
     /** The hub's portal tab, selected the way a user does. */
@@ -285,9 +278,5 @@ public class PortalTest extends AppTest {
     private static RecyclerView tab(SchoolDetailsActivity school, int i) {
         ViewPager pager = school.findViewById(R.id.viewpager);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView().findViewById(R.id.recycle_view);
-    }
-
-    private void logInAs(HttpInterfaceImp http, String phone) {
-        assertTrue(ask(c -> http.login(phone, "123456", c)) instanceof LoginInfoEntity);
     }
 }

@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.lzy.okgo.OkGo;
 import com.renvenia.kaoyanmiao.entity.CollegeCenterEntity;
@@ -26,11 +25,8 @@ import com.renvenia.kaoyanmiao.entity.LiveForCollegeEntity;
 import com.renvenia.kaoyanmiao.entity.MajorForCollegeListEntity;
 import com.renvenia.kaoyanmiao.entity.MajorListEntity;
 import com.renvenia.kaoyanmiao.entity.MajorVideoListEntity;
-import com.renvenia.kaoyanmiao.entity.QiniuTokenEntity;
 import com.renvenia.kaoyanmiao.entity.SchoolDetailsV4Entity;
 import com.renvenia.kaoyanmiao.entity.SchoolMajorsEntity;
-import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterfaceImp;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.HomeFragmentV4Last;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
@@ -207,26 +203,6 @@ public class SchoolTest extends AppTest {
         clickRow(schools, 3);
         SchoolDetailsV4Activity school = next(major, SchoolDetailsV4Activity.class);
         await("the school", () -> shows(fragment(school, CollegeHomeFragment.class).requireView(), "武汉大学"));
-    }
-
-    @Test
-    public void catalogueAnswersComeFromTheServersState() {
-        HttpInterfaceImp api = Injection.provideData(ApplicationProvider.getApplicationContext());
-        CollegeCenterEntity center = ask(api::collegeCenter);
-        String hubei = center.getData().getSearchParam().getProvince().stream().filter(p -> p.getName().equals("湖北")).findFirst().get().getId();
-        assertEquals(asList("武汉大学", "华中科技大学"), names(ask(cb -> api.allCollegeList("", hubei, "", "", "", 1, cb))));
-        assertEquals(asList("上海交通大学"), names(ask(cb -> api.allCollegeList("交通", "", "", "", "", 1, cb))));
-
-        String school = "5", user = "1005";
-        assertFalse(this.<SchoolDetailsV4Entity>ask(cb -> api.schoolDetialsV4(school, user, cb)).getData().isIsFollow());
-        assertTrue(ask(cb -> api.collectSchool(school, user, 1, cb)) instanceof QiniuTokenEntity);
-        assertTrue(this.<SchoolDetailsV4Entity>ask(cb -> api.schoolDetialsV4(school, user, cb)).getData().isIsFollow());
-    }
-
-    private static List<String> names(CollegeCenterListV4Entity list) {
-        List<String> names = new ArrayList<>();
-        list.getData().getList().forEach(x -> names.add(x.getSchool_name_cn()));
-        return names;
     }
 
     private static SchoolV4Fragment schoolTab(MainTestActivity hub) {

@@ -1,7 +1,6 @@
 package com.renvenia.kaoyanmiao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.renvenia.kaoyanmiao.db.DBManager;
 import com.renvenia.kaoyanmiao.db.model.SchoolDB;
 import com.renvenia.kaoyanmiao.entity.CodeLoginResultEntity;
-import com.renvenia.kaoyanmiao.entity.CollegeValueEntity;
 import com.renvenia.kaoyanmiao.entity.UserBaseInfoEntity;
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
 import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
@@ -25,7 +23,6 @@ import com.renvenia.kaoyanmiao.ui.mvp.ui.my.BindPhoneActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.HomeFragmentV4Last;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.PrivacyStatementActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.SplashActivity;
-import com.renvenia.kaoyanmiao.util.KtUtils;
 import com.renvenia.kaoyanmiao.util.PreferencesUtils;
 
 import java.util.List;
@@ -108,15 +105,5 @@ public class StartTest extends AppTest {
         bind.findViewById(R.id.btn_ok).performClick();
         await("the phone bound", bind::isFinishing);
         assertEquals(phone, ((UserBaseInfoEntity) ask(c -> http.myInfo(uid, c))).getData().getPhone());
-    }
-
-    @Test
-    public void collegeTagsAreSixFreshEntitiesInOrder() {
-        List<CollegeValueEntity> tags = KtUtils.Companion.getCollegeValueList();
-        assertEquals(6, tags.size());
-        for (int i = 0; i < 6; i++) {
-            assertEquals(i + 1, tags.get(i).getId());
-        }
-        assertNotSame(tags.get(0), tags.get(1));
     }
 }

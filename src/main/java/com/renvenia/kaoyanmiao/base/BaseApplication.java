@@ -51,7 +51,7 @@ public class BaseApplication extends Application {
 
     /**
      * With the system property kaoyanmiao.server (e.g. http://127.0.0.1:18080) set, every request
-     * goes to that server, with path and query kept and the original host in X-Original-Host.
+     * goes to that server, with path and query kept.
      */
     private static OkHttpClient createOkHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -63,7 +63,6 @@ public class BaseApplication extends Application {
                 HttpUrl url = request.url();
                 return chain.proceed(request.newBuilder()
                         .url(url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build())
-                        .header("X-Original-Host", url.host())
                         .build());
             });
         }

@@ -1,7 +1,6 @@
 package com.renvenia.kaoyanmiao.notify
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import android.util.Log
 import com.alibaba.sdk.android.push.AndroidPopupActivity
 import com.renvenia.kaoyanmiao.databinding.ActivitySettingBinding

@@ -39,7 +39,7 @@ public abstract class MessageReceiver extends BroadcastReceiver {
         } else if (ACTION_REMOVED.equals(intent.getAction())) {
             onNotificationRemoved(context, intent.getStringExtra("messageId"));
         } else if (intent.hasExtra("content")) {
-            onMessage(context, new CPushMessage(title, intent.getStringExtra("content")));
+            onMessage(context, new CPushMessage());
         } else if (intent.hasExtra("openType")) {
             onNotificationReceivedInApp(context, title, summary, toMap(extraMap), intent.getIntExtra("openType", 0),
                     intent.getStringExtra("openActivity"), intent.getStringExtra("openUrl"));

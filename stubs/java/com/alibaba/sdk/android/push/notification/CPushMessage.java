@@ -1,20 +1,5 @@
-// Stand-in for Alibaba Cloud push's CPushMessage: a pushed message.
+// Stand-in for Alibaba Cloud push's CPushMessage: a pushed message (the app's receiver reads nothing of it).
 package com.alibaba.sdk.android.push.notification;
 
 public class CPushMessage {
-    private final String title;
-    private final String content;
-
-    public CPushMessage(String title, String content) {
-        this.title = title;
-        this.content = content;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getContent() {
-        return content;
-    }
 }
