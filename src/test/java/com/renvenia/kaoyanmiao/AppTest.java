@@ -29,6 +29,7 @@ import com.renvenia.kaoyanmiao.ui.mvp.ui.main.MainTestActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.PrivacyStatementActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.home.SplashActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity;
+import com.renvenia.kaoyanmiao.ui.mvp.v4.my.FragmentMyV4;
 
 import com.renvenia.kaoyanmiao.db.DBManager;
 import com.renvenia.kaoyanmiao.ui.activity.EditInfoActivity;
@@ -166,6 +167,18 @@ public abstract class AppTest {
         ((BottomNavigationView) hub.findViewById(R.id.navigation)).setSelectedItemId(item);
         shadowOf(Looper.getMainLooper()).idle();
         return hub;
+    }
+
+    /** The hub's "my" tab, selected the way a user does. */
+    public static View myTab(MainTestActivity hub) {
+        return fragment(showTab(hub, R.id.menu_my), FragmentMyV4.class).requireView();
+    }
+
+    /** The "my" tab once the account summary has come: the user's type, which screens and rows follow, comes with it. */
+    public static View myAccountTab(MainTestActivity hub) {
+        View my = myTab(hub);
+        await("the account summary", () -> !shows(my.findViewById(R.id.tv_name), "未登录") && !((TextView) my.findViewById(R.id.tv_name)).getText().toString().isEmpty());
+        return my;
     }
 
     /** The login screen that the "my" tab opens for a user not logged in. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -45,7 +44,6 @@ import com.renvenia.kaoyanmiao.ui.mvp.ui.my.MyInformationGeneralActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.question.AnswerQuestionActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.school.SelectSchoolActivity;
 import com.renvenia.kaoyanmiao.ui.mvp.ui.userhomepage.UserHomePageActivity;
-import com.renvenia.kaoyanmiao.ui.mvp.v4.my.FragmentMyV4;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.my.MyQuestionActivity;
 
 import java.io.File;
@@ -254,15 +252,8 @@ public class MyTest extends AppTest {
         return next(settings, MainTestActivity.class);
     }
 
-    /** The hub's "my" tab, selected the way a user does. */
-    private static View myTab(MainTestActivity hub) {
-        return fragment(showTab(hub, R.id.menu_my), FragmentMyV4.class).requireView();
-    }
-
     private static MyQuestionActivity myQuestions(MainTestActivity hub) {
-        View my = myTab(hub);
-        // the tabs follow the user's type, which the account summary brings
-        await("the account summary", () -> !shows(my.findViewById(R.id.tv_name), "未登录") && !((TextView) my.findViewById(R.id.tv_name)).getText().toString().isEmpty());
+        View my = myAccountTab(hub);
         tap(my.findViewById(R.id.consd_qustion));
         return next(hub, MyQuestionActivity.class);
     }

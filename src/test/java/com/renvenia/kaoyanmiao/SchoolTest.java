@@ -225,6 +225,9 @@ public class SchoolTest extends AppTest {
         clickRow(icons, 0);
         MajorLibraryActivity library = next(hub, MajorLibraryActivity.class);
         await("the categories", () -> library.<RecyclerView>findViewById(R.id.recycle_project).getAdapter().getItemCount() == 3);
+        // a user taps 工学 as its lists show: pages laid out only after a quick answer missed the first call for them
+        clickRow(library.findViewById(R.id.recycle_project), 0);
+        await("the lists of 工学", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         return library;
     }
 

@@ -224,7 +224,7 @@ public class WalletSettingsTest extends AppTest {
 
     /** Settings, from the "my" tab's toolbar menu. */
     private static SettingActivity settings(MainTestActivity hub) {
-        Toolbar toolbar = showTab(hub, R.id.menu_my).findViewById(R.id.toolbar);
+        Toolbar toolbar = myAccountTab(hub).findViewById(R.id.toolbar);
         shadowOf(Looper.getMainLooper()).idle();
         toolbar.getMenu().performIdentifierAction(0, 0);
         return next(hub, SettingActivity.class);
