@@ -39,7 +39,7 @@ public class Test {
                 }
             }
         }
-        System.out.print(array.toString());
+        System.out.print(java.util.Arrays.toString(array));
 
 
     }
