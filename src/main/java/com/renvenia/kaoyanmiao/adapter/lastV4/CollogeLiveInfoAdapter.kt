@@ -42,6 +42,7 @@ class CollogeLiveInfoAdapter(
         when (item.live_status) {
             1 -> {
                 redminView.setBackgroundResource(R.mipmap.ic_remind)
+                redminView.visibility = View.VISIBLE
                 cardRedmin.visibility = View.GONE
             }
             // Status 2 hides the icon entirely rather than swapping its background.
@@ -51,6 +52,7 @@ class CollogeLiveInfoAdapter(
             }
             3 -> {
                 redminView.setBackgroundResource(R.mipmap.ic_live_over)
+                redminView.visibility = View.VISIBLE
                 cardRedmin.visibility = View.GONE
 
             }
