@@ -33,6 +33,7 @@ class CollogeLiveListAdapter(layoutId: Int, data: List<LiveForCollegeEntity.List
         when (item.live_status) {
             1 -> {
                 redminView.setBackgroundResource(R.mipmap.ic_remind)
+                redminView.visibility = View.VISIBLE
                 cardRedmin.visibility = View.GONE
             }
             // Status 2 hides the icon entirely rather than swapping its background.
@@ -42,6 +43,7 @@ class CollogeLiveListAdapter(layoutId: Int, data: List<LiveForCollegeEntity.List
             }
             3 -> {
                 redminView.setBackgroundResource(R.mipmap.ic_live_over)
+                redminView.visibility = View.VISIBLE
                 cardRedmin.visibility = View.GONE
 
             }
