@@ -1,5 +1,6 @@
 package com.renvenia.kaoyanmiao.adapter.lastV4
 
+import android.text.SpannableStringBuilder
 import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -24,7 +25,7 @@ class HotSchoolAdapter constructor(
 
         // Produces "type | category | study type | exam type". Only specialty_type goes through
         // Utils.getString, over its full length (0 to length), with colour "#F9A62D".
-        var stringBuffer = StringBuffer()
+        var stringBuffer = SpannableStringBuilder()
 
         stringBuffer.append(
             Utils.getString(
