@@ -1,5 +1,6 @@
 package com.renvenia.kaoyanmiao.adapter.lastV4
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
@@ -28,6 +29,8 @@ class LiveForTodayAdapter(layoutId: Int, data: List<TodayHotLiveEntity.DataBean>
         val cardState = helper.getView<CardView>(R.id.card_state)
         val consLiveState = helper.getView<ConstraintLayout>(R.id.cons_live_state)
         val tvLiveState = helper.getView<TextView>(R.id.tv_live_state)
+        // Keep the layout's own label colours so a recycled row can restore them.
+        if (tvLiveState.getTag(R.id.tv_live_state) == null) tvLiveState.setTag(R.id.tv_live_state, tvLiveState.textColors)
         val imageRemind = helper.getView<ImageView>(R.id.image_redmin)
         helper.addOnClickListener(R.id.image)
         // live_status picks the badge: 1 shows the remind button, 2 the live label on the state
@@ -52,6 +55,7 @@ class LiveForTodayAdapter(layoutId: Int, data: List<TodayHotLiveEntity.DataBean>
                 imageRemind.visibility=View.GONE
                 tvLiveState.visibility=View.VISIBLE
                 cardState.visibility=View.VISIBLE
+                tvLiveState.setTextColor(tvLiveState.getTag(R.id.tv_live_state) as ColorStateList)
                 consLiveState.setBackgroundResource(R.drawable.shape_live_state)
                 helper.setText(R.id.tv_live_state,"直播中…")
             }
