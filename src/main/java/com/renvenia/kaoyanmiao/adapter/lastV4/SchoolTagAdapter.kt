@@ -20,6 +20,7 @@ class SchoolTagAdapter(layoutId: Int, data: List<CollegeTagListEntity.DataBean.S
             .setText(R.id.tv_school_area,item.province+item.city)
 
         val tv_value = helper.getView<TextView>(R.id.tv_value)
+        tv_value.text = ""
         if (item.attr.size>0){
             //包含
             for (index in item.attr){
