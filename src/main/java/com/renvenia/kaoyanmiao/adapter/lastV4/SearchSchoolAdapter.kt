@@ -26,6 +26,7 @@ class SearchSchoolAdapter(layoutId: Int, data: List<SearchResultEntity.DataBean.
 
 
         val tvGroup = helper.getView<TextView>(R.id.tv_value)
+        tvGroup.text = ""
 
         // An empty attr list appends nothing to tv_value.
         if (item.attr.size > 0) {
