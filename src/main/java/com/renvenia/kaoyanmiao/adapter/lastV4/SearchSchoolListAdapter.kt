@@ -24,6 +24,7 @@ class SearchSchoolListAdapter(layoutId: Int, data: List<SearchSchoolListEntity.D
             .setText(R.id.tv_school_area, item.province + item.city)
 
         val tvGroup = helper.getView<TextView>(R.id.tv_value)
+        tvGroup.text = ""
 
         // Each tag is followed by a " | " separator; an empty list adds nothing.
         if (item.attr.size > 0) {
