@@ -23,6 +23,7 @@ class SubjectCatalogueAdapter(layoutId: Int, data: List<CollegeDetailsV4Entity.D
         helper.setText(R.id.tv_title, item.code + " " + item.name)
 
         val tvClassification = helper.getView<TextView>(R.id.tv_subject_info)
+        tvClassification.text = ""
 
         // The null check allows specialty_attribute_str to be absent; an empty list adds nothing.
         if (item.specialty_attribute_str != null && item.specialty_attribute_str.size > 0) {
