@@ -32,6 +32,7 @@ class TeachersInfoAdapter(
         // Registers the avatar and tv_ask for the adapter's child-click callback.
         helper.addOnClickListener(R.id.image)
         val tvNums = helper.getView<TextView>(R.id.tv_attention_nums)
+        tvNums.text = ""
         // The whole count is given as the range, e.g. question_num 12 gives "12" and range 0 to 2.
         tvNums.append(
             Utils.getString(
