@@ -43,14 +43,15 @@ public class DialogSelectSchoolAdapter extends BaseItemDraggableAdapter<Intentio
             imageAdd.setVisibility(View.GONE);
         }
 
-        // Name and logo are set only when a logo exists; otherwise a recycled row keeps the
-        // earlier name and logo.
+        // The name is always set; a missing logo clears the image of a recycled row.
+        helper
+                .setText(R.id.tv_school_name, item.getSchoolName());
         if (item.getSchoolLogo() != null) {
-            helper
-                    .setText(R.id.tv_school_name, item.getSchoolName());
             Glide.with(mContext)
                     .load(item.getSchoolLogo())
                     .into(image_logo);
+        } else {
+            image_logo.setImageDrawable(null);
         }
     }
 }
