@@ -76,6 +76,8 @@ public class KuaiWenDetailsAdapter extends BaseQuickAdapter<KuaiWenDetailsEntity
             map.put(helper.getLayoutPosition(), false);
         }
         Log.e("cx", "选中的"+dataBeanMap.toString());
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(map.get(helper.getLayoutPosition()));
         // Replacing the listener on every bind ties callbacks to the item now in this row. Each
         // change passes the full selection map on.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -92,16 +94,18 @@ public class KuaiWenDetailsAdapter extends BaseQuickAdapter<KuaiWenDetailsEntity
                 }
             }
         });
-        if ((0 + item.getUpOrDown()) > 0) {
+        if ((0 + item.getUpOrDown()) >= 0) {
             switch (item.getUpOrDown()) {
                 case 0:
                     imageCai.setImageResource(R.mipmap.ic_cai);
                     imageZan.setImageResource(R.mipmap.ic_zan);
                     break;
                 case 1:
+                    imageCai.setImageResource(R.mipmap.ic_cai);
                     imageZan.setImageResource(R.mipmap.zan_icon);
                     break;
                 case 2:
+                    imageZan.setImageResource(R.mipmap.ic_zan);
                     imageCai.setImageResource(R.mipmap.cai_icon);
                     break;
             }
@@ -127,12 +131,16 @@ public class KuaiWenDetailsAdapter extends BaseQuickAdapter<KuaiWenDetailsEntity
             }
             TextView tvAnswerName = helper.getView(R.id.tv_answer_name);
             TextView tvSchoolInfo = helper.getView(R.id.tv_school_info);
-            // Name and school are written only when non-null.
+            // Name and school are written when non-null and cleared otherwise.
             if (item.getName() != null) {
                 tvAnswerName.setText(item.getName().toString());
+            } else {
+                tvAnswerName.setText("");
             }
             if (item.getSchool() != null) {
                 tvSchoolInfo.setText(item.getSchool());
+            } else {
+                tvSchoolInfo.setText("");
             }
             helper.setText(R.id.tv_zan_nums, item.getUpCount() + "")
                     .setText(R.id.tv_cai_nums, item.getDownCount() + "")
