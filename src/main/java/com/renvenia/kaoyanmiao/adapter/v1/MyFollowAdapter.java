@@ -41,9 +41,11 @@ public class MyFollowAdapter extends BaseQuickAdapter<SchoolTeachersInfoEntity.D
         tvUnattention.setVisibility(View.GONE);
         tvAttention.setVisibility(View.GONE);
         String desc = item.getDesc();
-        // tv_content is written only when desc is non-null.
+        // tv_content shows desc when non-null and is cleared otherwise.
         if (desc!=null){
             helper.setText(R.id.tv_content,desc);
+        }else{
+            helper.setText(R.id.tv_content,"");
         }
         Glide.with(mContext).load(item.getHeadImg()).into(userPic);
         // getDirection() is cast, so a value that is not a String throws ClassCastException. A
