@@ -23,11 +23,13 @@ public class MyKuaiWenAdapter extends BaseQuickAdapter<MyKuaiWenEntity.DataBean.
     protected void convert(BaseViewHolder helper, MyKuaiWenEntity.DataBean.ListBean item) {
         int answerStatus = item.getAnswerStatus();
         TextView tvTime = helper.getView(R.id.tv_time);
-        // Status 0 appends "进行中" and 3 appends "已解答". Other statuses leave tv_time unchanged.
+        // Status 0 appends "进行中" and 3 appends "已解答". Other statuses show only the time.
         if (answerStatus==0){
             tvTime.setText(Utils.changeTime(item.getCreateTime())+"  进行中");
         }else  if (answerStatus==3){
             tvTime.setText(Utils.changeTime(item.getCreateTime())+"  已解答");
+        }else {
+            tvTime.setText(Utils.changeTime(item.getCreateTime()));
         }
         helper.setText(R.id.tv_title,item.getQuestion());
     }
