@@ -27,11 +27,12 @@ public class SchoolAdapter extends BaseQuickAdapter<SchoolDB, BaseViewHolder> {
         helper.setText(R.id.tv_school_name, bean.getName())
                 .setText(R.id.tv_question_nums, bean.getQueCount()+"个问题    " + bean.getFollowCount() + "人关注");
         TextView tvContent=(TextView)helper.getView(R.id.tv_content);
-        // Only null hides the description view; an empty string still shows it. The text itself is
-        // never set here.
+        // Only null hides the description view; an empty string still shows it. The text is set
+        // whenever the view is shown.
         if(bean.getDesc()==null){
             tvContent.setVisibility(View.GONE);
         }else {
+            tvContent.setText(bean.getDesc());
             tvContent.setVisibility(View.VISIBLE);
         }
     }
