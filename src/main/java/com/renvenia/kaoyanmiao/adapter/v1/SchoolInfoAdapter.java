@@ -31,7 +31,7 @@ public class SchoolInfoAdapter extends BaseQuickAdapter<SchoolInfoEntity.DataBea
 
         helper.setText(R.id.tv_school_name, bean.getSchoolName());
         List<SchoolInfoEntity.DataBean.ListBean.SchoolLevelListBean> schoolLevelList = bean.getSchoolLevelList();
-        // A null or empty level list leaves this text untouched, so a recycled row keeps its
+        // A null or empty level list clears this text, so a recycled row drops its
         // earlier levels.
         if (schoolLevelList!=null && schoolLevelList.size()>0){
             // Each name is followed by a space, e.g. levels A and B give "A B " with a trailing
@@ -42,6 +42,8 @@ public class SchoolInfoAdapter extends BaseQuickAdapter<SchoolInfoEntity.DataBea
                 buffer.append(" ");
             }
             helper.setText(R.id.tv_question_nums, buffer);
+        } else {
+            helper.setText(R.id.tv_question_nums, "");
         }
 
     }
