@@ -44,6 +44,7 @@ public class SearchSchoolAdapter extends BaseQuickAdapter<HotSchoolInfoEntity.Da
             mcontent.setVisibility(View.GONE);
         } else {
             mcontent.setVisibility(View.VISIBLE);
+            mcontent.setText(dataBean.getDesc());
         }
 
     }
