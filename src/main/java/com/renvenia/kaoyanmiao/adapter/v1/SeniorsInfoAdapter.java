@@ -34,6 +34,7 @@ public class SeniorsInfoAdapter extends BaseQuickAdapter<SchoolTeachersInfoEntit
         // E.g. a scoreAmount of 10 gives "10喵贝提问".
         mask.setText(dataBean.getScoreAmount() + "喵贝提问");
 
+        helper.setText(R.id.tv_content, "");
         String desc = dataBean.getDesc();
         if (desc != null) {
             helper.setText(R.id.tv_content, desc);
