@@ -70,6 +70,15 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (waitingDialog != null) {
+            waitingDialog.dismiss();
+            waitingDialog = null;
+        }
+        super.onDestroyView();
+    }
+
     public Bundle shareQQ(String title, String url, String summary) {
         return ShareDialog.qqParams(title, url, summary, false);
     }
