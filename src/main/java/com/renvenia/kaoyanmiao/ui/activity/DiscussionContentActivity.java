@@ -90,6 +90,7 @@ public class DiscussionContentActivity extends BaseActivity implements Toolbar.O
                 @Override
                 public void run() {
                     String ticket = DBManager.getInstence(DiscussionContentActivity.this).getTicket();
+                    hideWaitingDialog();
 
                     StringBuilder builder = new StringBuilder();        //加载完成获取登录信息
                     if (loadUrl!=null){
@@ -289,6 +290,7 @@ public class DiscussionContentActivity extends BaseActivity implements Toolbar.O
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_close, menu);
         return super.onPrepareOptionsMenu(menu);
     }
@@ -366,7 +368,7 @@ public class DiscussionContentActivity extends BaseActivity implements Toolbar.O
             newUrl= URLDecoder.decode(url);
             Utils.e("转义后的url="+newUrl);
             if (url.contains("teacher/index?id")){
-                String userId = url.substring(url.indexOf("teacher/index?id=") + 17, url.length());
+                String userId = url.substring(url.indexOf("teacher/index?id=") + 17, url.length()).split("[&#]")[0];
                 Bundle args = new Bundle();
                 args.putInt(Constant.KEY_ID, Integer.valueOf(userId));
                 args.putInt(Constant.TYPE, 1);
@@ -381,7 +383,7 @@ public class DiscussionContentActivity extends BaseActivity implements Toolbar.O
                     int id = newUrl.indexOf("from=");
                     String substring = newUrl.substring(id + 5, newUrl.length());
                     int i = substring.indexOf("&appId=");
-                    String newSub = substring.substring(0,i);
+                    String newSub = i >= 0 ? substring.substring(0,i) : substring;
                     loadUrl=newSub;
                     Utils.e("登录成功后需要加载的链接="+loadUrl);
             if (!isLogin()){

@@ -91,6 +91,7 @@ public class WebviewActivity extends BaseActivity implements Toolbar.OnMenuItemC
                 @Override
                 public void run() {
                     String ticket = DBManager.getInstence(WebviewActivity.this).getTicket();
+                    hideWaitingDialog();
 
                     StringBuilder sb = new StringBuilder();
 
@@ -300,7 +301,7 @@ public class WebviewActivity extends BaseActivity implements Toolbar.OnMenuItemC
             newUrl = URLDecoder.decode(url);
             Utils.e("转义后的url=" + newUrl);
             if (url.contains("teacher/index?id")) {
-                String u = url.substring(url.indexOf("teacher/index?id=") + 17, url.length());
+                String u = url.substring(url.indexOf("teacher/index?id=") + 17, url.length()).split("[&#]")[0];
                 Bundle b = new Bundle();
                 b.putInt(Constant.KEY_ID, Integer.valueOf(u));
                 b.putInt(Constant.TYPE, 1);
@@ -318,7 +319,7 @@ public class WebviewActivity extends BaseActivity implements Toolbar.OnMenuItemC
 
                 String fromString = newUrl.substring(i + 5, newUrl.length());
                 int j = fromString.indexOf("&appId=");//截取到"&appId="之前
-                loadUrl = fromString.substring(0, j);
+                loadUrl = j >= 0 ? fromString.substring(0, j) : fromString;
                 Utils.e("登录成功后需要加载的链接=" + loadUrl);
 
                 if (!isLogin()) {
@@ -402,6 +403,7 @@ public class WebviewActivity extends BaseActivity implements Toolbar.OnMenuItemC
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         if (isVideo) {
             getMenuInflater().inflate(R.menu.menu_report, menu);
         } else {
