@@ -106,6 +106,7 @@ public class EditInfoActivity extends BaseActivity implements Toolbar.OnMenuItem
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_complete, menu);
         return super.onPrepareOptionsMenu(menu);
     }
