@@ -37,6 +37,9 @@ public class FindTeacherOrSeActivity extends BaseActivity {
 
     private void initView() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (fragmentHome == null && getSupportFragmentManager().findFragmentById(R.id.frame) instanceof FragmentHome) {
+            fragmentHome = (FragmentHome) getSupportFragmentManager().findFragmentById(R.id.frame);
+        }
         // On the first call FragmentHome is added into R.id.frame. A later call on the same
         // instance only shows the existing fragment instead of adding another.
         if (fragmentHome == null) {
