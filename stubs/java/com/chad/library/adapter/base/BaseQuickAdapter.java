@@ -23,7 +23,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public static final int HEADER_VIEW = 0x00000111;
     public static final int LOADING_VIEW = 0x00000222;
     public static final int EMPTY_VIEW = 0x00000555;
-    private static final int LOAD_DEFAULT = 0, LOAD_LOADING = 1, LOAD_END = 2;
+    private static final int LOAD_DEFAULT = 0, LOAD_LOADING = 1, LOAD_END = 2, LOAD_FAIL = 3;
 
     protected Context mContext;
     protected List<T> mData;
@@ -104,6 +104,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreEnd() {
         setLoadMoreStatus(LOAD_END);
+    }
+
+    public boolean isLoading() {
+        return mLoadMoreStatus == LOAD_LOADING;
+    }
+
+    public void loadMoreFail() {
+        setLoadMoreStatus(LOAD_FAIL);
     }
 
     private void setLoadMoreStatus(int status) {
@@ -235,7 +243,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 if (mRecyclerView != null) mRecyclerView.post(mRequestLoadMoreListener::onLoadMoreRequested);
                 else mRequestLoadMoreListener.onLoadMoreRequested();
             }
-            ((TextView) holder.itemView).setText(mLoadMoreStatus == LOAD_END ? "没有更多数据" : "正在加载中...");
+            ((TextView) holder.itemView).setText(mLoadMoreStatus == LOAD_END ? "没有更多数据" : mLoadMoreStatus == LOAD_FAIL ? "加载失败，点击重试" : "正在加载中...");
+            holder.itemView.setOnClickListener(mLoadMoreStatus == LOAD_FAIL ? v -> setLoadMoreStatus(LOAD_DEFAULT) : null);
         } else if (!isFixedViewType(type)) {
             convert(holder, mData.get(position - getHeaderLayoutCount()));
         }

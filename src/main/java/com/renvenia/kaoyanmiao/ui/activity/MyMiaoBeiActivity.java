@@ -209,6 +209,11 @@ public class MyMiaoBeiActivity extends BaseActivity implements HttpInterface.Res
 
     @Override
     public void failed(String message) {
+        swiprefresh.setRefreshing(false);
+        if (pageNum > 1) {
+            --pageNum;
+            adapter.loadMoreFail();
+        }
         showSnakBar(toolbar, message);
     }
 
