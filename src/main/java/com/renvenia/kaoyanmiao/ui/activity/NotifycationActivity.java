@@ -112,8 +112,13 @@ public class NotifycationActivity extends BaseActivity implements HttpInterface.
             }
             adapter.loadMoreComplete();
         } else {
-            // An empty first page or later page installs the empty view. lastPage and the
-            // load-more state are left as they were.
+            // An empty refresh clears the list. An empty page of either kind ends load-more
+            // and installs the empty view. lastPage is left as it was.
+            if (type == 1) {
+                adapter.setNewData(list);
+                type = 0;
+            }
+            adapter.loadMoreEnd();
             adapter.setEmptyView(getEmpty());
         }
     }
@@ -129,6 +134,11 @@ public class NotifycationActivity extends BaseActivity implements HttpInterface.
 
     @Override
     public void failed(String message) {
+        swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            --pageNum;
+            adapter.loadMoreFail();
+        }
         showSnakBar(toolbar, message);
     }
 
