@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 import com.renvenia.kaoyanmiao.base.BaseActivity
 import com.renvenia.kaoyanmiao.common.Constant
 import com.renvenia.kaoyanmiao.databinding.ActivityWebviewBinding
@@ -76,7 +77,7 @@ class QQActivity : BaseActivity(), HttpInterface.ResultCallBack<ArtitleDetailsEn
     }
 
     override fun failed(failedInfo: String) {
-
+        Toast.makeText(this, failedInfo, Toast.LENGTH_SHORT).show()
     }
 
     private inner class BaseWebChromeClient : WebChromeClient() {
@@ -106,7 +107,7 @@ class QQActivity : BaseActivity(), HttpInterface.ResultCallBack<ArtitleDetailsEn
             view: WebView,
             request: WebResourceRequest,
         ): Boolean {
-            URLDecoder.decode(request.url.host)
+            request.url.host?.let { URLDecoder.decode(it) }
             Log.e("cx", "链接=" + view.url)
             if (request.url.toString().contains("https://qm.qq.com")) {
                 joinQQGroup("YOUR_QQ_GROUP_KEY")
