@@ -121,6 +121,10 @@ public class RechargeRecordActivity extends BaseActivity implements HttpInterfac
     @Override
     public void failed(String msg) {
         swiprefresh.setRefreshing(false);
+        if (pageNum > 1){
+            pageNum--;
+            adapter.loadMoreFail();
+        }
         showSnakBar(toolbar, msg);
     }
 
