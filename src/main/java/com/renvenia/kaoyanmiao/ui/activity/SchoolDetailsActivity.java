@@ -181,6 +181,7 @@ public class SchoolDetailsActivity extends BaseActivity implements HttpInterface
 
     @Override
     public void failed(String msg) {
+        hideWaitingDialog();
         showSnakBar(toolbar, msg);
     }
 
