@@ -200,10 +200,11 @@ public class SearchActivity extends BaseActivity implements HttpInterface.Result
                 searchHistoryAdapter.notifyDataSetChanged();
             }
 
-            // On failure the list data stays as is while the panel remains hidden.
+            // On failure the list data stays as is and the panel is shown again.
             @Override
             public void failed(String msg) {
-
+                rlayoutSearchHistory.setVisibility(View.VISIBLE);
+                showToast(msg);
             }
         });
     }
