@@ -118,6 +118,10 @@ public class WithDrawRecordActivity extends BaseActivity implements HttpInterfac
     @Override
     public void failed(String massage) {
         swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
         showSnakBar(toolbar, massage);
 
     }
