@@ -80,6 +80,10 @@ public class AnsweredQuestionTeachersFragment extends BaseFragment implements Ht
     @Override
     public void failed(String message) {
         binding.swiprefresh.setRefreshing(false);
+        if (pageNum > 1) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
         showToast(message);
     }
 
