@@ -81,16 +81,17 @@ public class AnsweredTeacherFragment extends BaseFragment {
 
     @OnClick({R.id.tv_question, R.id.tv_kuaiwen,  R.id.tv_batch_processing, R.id.tv_cancel})
     public void onViewClicked(View view) {
-        // One transaction per click hides every existing child first, then shows or adds the
+        // One transaction per tab click hides every existing child first, then shows or adds the
         // chosen one. After commit exactly one tab's list is visible.
         FragmentManager fm =getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        hideFragment(ft);
         switch (view.getId()) {
             case R.id.tv_question:
+                hideFragment(ft);
                 openQuestionUI(ft);
                 break;
             case R.id.tv_kuaiwen:
+                hideFragment(ft);
                 openKuaiWenUI(ft);
                 break;
         }
