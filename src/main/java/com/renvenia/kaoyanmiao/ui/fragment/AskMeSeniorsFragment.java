@@ -67,22 +67,24 @@ public class AskMeSeniorsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     /**
-     * One transaction per click hides every existing child first, then shows or adds the chosen
+     * One transaction per tab click hides every existing child first, then shows or adds the chosen
      * one, so a single list is visible after commit.
      */
     @OnClick({R.id.tv_question, R.id.tv_kuaiwen, R.id.tv_batch_processing, R.id.tv_cancel})
     public void onViewClicked(View view) {
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        hideFragment(ft);
         switch (view.getId()) {
             case R.id.tv_question:
+                hideFragment(ft);
                 openQuestionUI(ft);
                 break;
             case R.id.tv_kuaiwen:
+                hideFragment(ft);
                 openKuaiWenUI(ft);
                 break;
         }
