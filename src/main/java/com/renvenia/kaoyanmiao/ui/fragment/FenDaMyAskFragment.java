@@ -114,6 +114,7 @@ public class FenDaMyAskFragment extends BaseFragment implements HttpInterface.Re
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     /**
@@ -122,6 +123,9 @@ public class FenDaMyAskFragment extends BaseFragment implements HttpInterface.Re
      */
     @Override
     public void callBack(SchoolQuestionEntity result) {
+        if (swiprefresh == null) {
+            return;
+        }
         swiprefresh.setRefreshing(false);
         List<SchoolQuestionEntity.DataBean.ListBean> list = result.getData().getList();
         if (list != null && list.size() > 0) {
@@ -162,6 +166,14 @@ public class FenDaMyAskFragment extends BaseFragment implements HttpInterface.Re
     @Override
     public void failed(String msg) {
         showToast(msg);
+        if (swiprefresh == null) {
+            return;
+        }
+        swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum = pageNum - 1;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
