@@ -407,6 +407,7 @@ public class FragmentMy extends BaseFragment implements MyContract.View {
         if (mData.getCity() != null && mData.getProvince() != null) {
             DBManager.getInstence(getActivity()).insertLable(new MyInfoLableEntity(2L, mData.getProvince() + "·" + mData.getCity()));
             tvAddress.setText(String.format("%s·%s", mData.getProvince(), mData.getCity()));
+            tvAddress.setVisibility(View.VISIBLE);
         } else {
             tvAddress.setVisibility(View.GONE);
         }
@@ -420,6 +421,7 @@ public class FragmentMy extends BaseFragment implements MyContract.View {
         }
         if (mData.getSelfIntroduction() != null) {
             tvIntroduce.setText(mData.getSelfIntroduction());
+            tvIntroduce.setVisibility(View.VISIBLE);
         } else {
             tvIntroduce.setVisibility(View.GONE);
         }
