@@ -78,6 +78,7 @@ public class FragmentNews extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        list.clear();
         list.add(new ExamExperienceFragment());
         for (int i = 1; i <=5; i++) {
             list.add(FragmentNewsInfo.getInstence(i));
