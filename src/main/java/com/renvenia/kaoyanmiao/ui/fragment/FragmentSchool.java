@@ -247,6 +247,7 @@ public class FragmentSchool extends BaseFragment implements SchoolInfoContract.V
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     @OnClick(R.id.image_surcher)
