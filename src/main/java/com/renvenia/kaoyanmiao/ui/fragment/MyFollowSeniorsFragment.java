@@ -136,6 +136,11 @@ public class MyFollowSeniorsFragment extends BaseFragment implements
     @Override
     public void failed(String error) {
         showToast(error);
+        swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
     }
 
 

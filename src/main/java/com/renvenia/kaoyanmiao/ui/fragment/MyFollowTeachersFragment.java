@@ -98,7 +98,7 @@ public class MyFollowTeachersFragment extends BaseFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_swipe_efresh, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // Registered on each view creation and unregistered in onDestroyView. EventBus throws if
         // the same object registers twice, so the two calls must stay paired.
         EventBus.getDefault().register(this);
@@ -145,6 +145,9 @@ public class MyFollowTeachersFragment extends BaseFragment implements
 
     @Override
     public void callBack(SchoolTeachersInfoEntity bean) {
+        if (swiprefresh == null) {
+            return;
+        }
         swiprefresh.setRefreshing(false);
         List<SchoolTeachersInfoEntity.DataBean.ListBean> list = bean.getData().getList();
         // An empty page only sets the empty view and leaves type unchanged. After an empty refresh
@@ -175,12 +178,21 @@ public class MyFollowTeachersFragment extends BaseFragment implements
     @Override
     public void failed(String error) {
         showToast(error);
+        if (swiprefresh == null) {
+            return;
+        }
+        swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        unbinder.unbind();
     }
 
     @Override
