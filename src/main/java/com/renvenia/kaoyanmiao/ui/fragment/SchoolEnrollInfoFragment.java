@@ -87,7 +87,7 @@ public class SchoolEnrollInfoFragment extends BaseFragment implements HttpInterf
             data.clear();
             data.addAll(simple.getData());
             adapter.notifyDataSetChanged();
-        }else {
+        }else if(recycleView!=null){
             adapter.setEmptyView(getEmpty());
         }
     }
@@ -110,6 +110,7 @@ public class SchoolEnrollInfoFragment extends BaseFragment implements HttpInterf
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override
