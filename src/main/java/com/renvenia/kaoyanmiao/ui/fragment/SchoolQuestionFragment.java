@@ -140,6 +140,11 @@ public class SchoolQuestionFragment extends BaseFragment implements HttpInterfac
     @Override
     public void failed(String msg) {
         showToast(msg);
+        swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum = pageNum - 1;
+            adapter.loadMoreFail();
+        }
     }
 
 
