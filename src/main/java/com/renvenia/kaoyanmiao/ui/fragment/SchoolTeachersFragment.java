@@ -120,6 +120,9 @@ public class SchoolTeachersFragment extends BaseFragment implements HttpInterfac
 
     @Override
     public void callBack(SchoolTeachersInfoEntity simple) {
+        if (swiprefresh == null) {
+            return;
+        }
         swiprefresh.setRefreshing(false);
         // Same flow as the question list. type 1 replaces the rows and resets to 0, type 0
         // appends. An empty page keeps the current rows and shows the empty view.
@@ -149,6 +152,11 @@ public class SchoolTeachersFragment extends BaseFragment implements HttpInterfac
 
     @Override
     public void failed(String msg) {
+        swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum = pageNum - 1;
+            adapter.loadMoreFail();
+        }
         showToast(msg);
     }
 
@@ -156,6 +164,7 @@ public class SchoolTeachersFragment extends BaseFragment implements HttpInterfac
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override
