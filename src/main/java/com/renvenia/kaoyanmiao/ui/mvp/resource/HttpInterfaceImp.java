@@ -1,6 +1,7 @@
 package com.renvenia.kaoyanmiao.ui.mvp.resource;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
 
@@ -186,6 +187,10 @@ public class HttpInterfaceImp implements HttpInterface {
      * context is null.
      */
     private HttpInterface httpInterface;
+    /**
+     * Last key given to a cached college row, so keys stay distinct within one process.
+     */
+    private static long lastCollegeKey;
 
     private HttpInterfaceImp() {
     }
@@ -666,18 +671,17 @@ public class HttpInterfaceImp implements HttpInterface {
                                 HotSchoolInfoEntity hotSchoolInfoEntity = new Gson().fromJson(response.body(), HotSchoolInfoEntity.class);
                                 List<HotSchoolInfoEntity.DataBean> data = hotSchoolInfoEntity.getData();
                                 // fill missing first letters and store schools not yet in the local database
+                                // Runs on the response thread before the list is handed to
+                                // callBack, so first letters are filled in place.
+                                for (HotSchoolInfoEntity.DataBean dataBean : data) {
+                                    if (dataBean.getFirstLetter()
+                                            .equals("")) {
+                                        dataBean.setFirstLetter(ContactsUtils.getAbbreviation(dataBean.getName())
+                                                .substring(0, 1));
+                                    }
+                                }
                                 Flowable.just(data)
                                         .map(dada -> {
-                                            // Runs on the io thread and changes the same objects
-                                            // that are handed to callBack, so first letters are
-                                            // filled in place.
-                                            for (HotSchoolInfoEntity.DataBean dataBean : dada) {
-                                                if (dataBean.getFirstLetter()
-                                                        .equals("")) {
-                                                    dataBean.setFirstLetter(ContactsUtils.getAbbreviation(dataBean.getName())
-                                                            .substring(0, 1));
-                                                }
-                                            }
                                             SchoolDBDao schoolDBDao = DBManager.getInstence(context)
                                                     .getDaoSession()
                                                     .getSchoolDBDao();
@@ -718,8 +722,8 @@ public class HttpInterfaceImp implements HttpInterface {
 
                                         });
 
-                                // Called at once, without waiting for the first-letter fill or the
-                                // database work started above.
+                                // Called at once, without waiting for the database work started
+                                // above.
                                 allSchoolList.callBack(hotSchoolInfoEntity);
 
                             } else {
@@ -1152,13 +1156,13 @@ public class HttpInterfaceImp implements HttpInterface {
                                                     // province, so every sync sends one further request
                                                     // per province. Those requests finish on their own,
                                                     // and their writes are not part of this transaction.
+                                                    provinceInfoDBDao.deleteAll();
                                                     for (int i = 0; i < listBeans.size(); i++) {
                                                         ProvinceInfoEntity.DataBean indexData = listBeans.get(i);
                                                         // The local key is the item's position i in the
-                                                        // response list, not its province ID. update()
-                                                        // matches rows on that key, so refreshing in place
-                                                        // depends on the server listing provinces in the
-                                                        // same order each time. With the list [id 11, id
+                                                        // response list, not its province ID. The table is
+                                                        // cleared first, so keys from an earlier order never
+                                                        // collide. With the list [id 11, id
                                                         // 12], id 12 is stored under key 1.
                                                         ProvinceInfoDB provinceInfoDB = new ProvinceInfoDB(Long.valueOf(i), indexData.getId(), indexData.getName(), indexData.getCount());
                                                         // unique() expects at most one row per province ID.
@@ -1948,8 +1952,10 @@ public class HttpInterfaceImp implements HttpInterface {
                                             for (int i = 0; i < data.size(); i++) {
                                                 CollegeListEntity.DataBean bean = data.get(i);
                                                 // The first argument is the current time in
-                                                // milliseconds, taken again for each row.
-                                                SchoolCollegeInfoDB schoolCollegeInfoDB = new SchoolCollegeInfoDB(System.currentTimeMillis(), bean.getId(), sid, bean.getName());
+                                                // milliseconds, raised past the last key used so
+                                                // each row gets its own.
+                                                lastCollegeKey = Math.max(System.currentTimeMillis(), lastCollegeKey + 1);
+                                                SchoolCollegeInfoDB schoolCollegeInfoDB = new SchoolCollegeInfoDB(lastCollegeKey, bean.getId(), sid, bean.getName());
                                                 // Colleges are cached per school. The same college
                                                 // id under a different sid matches no existing row
                                                 // and is stored again as its own row.
@@ -2408,9 +2414,11 @@ public class HttpInterfaceImp implements HttpInterface {
                     dir.mkdirs();
                 }
                 String filePath = dirPath + "/" + net.getName() + ".png";
+                FileInputStream fis = null;
+                FileOutputStream fos = null;
                 try {
-                    FileInputStream fis = new FileInputStream(net);
-                    FileOutputStream fos = new FileOutputStream(filePath);
+                    fis = new FileInputStream(net);
+                    fos = new FileOutputStream(filePath);
                     byte[] b = new byte[64];
                     int n = 0;
                     while ((n = fis.read(b)) > 0) {
@@ -2420,6 +2428,19 @@ public class HttpInterfaceImp implements HttpInterface {
                     fos.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    resultCallBack.failed(failed);
+                    return;
+                } finally {
+                    try {
+                        if (fis != null) fis.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    try {
+                        if (fos != null) fos.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
                 resultCallBack.callBack(filePath);
             }
@@ -4285,7 +4306,7 @@ public class HttpInterfaceImp implements HttpInterface {
 
     @Override
     public void searchData(String key, int type, int page, final ResultCallBack<SearchSchoolListEntity> callBack) {
-        OkGo.<String>get("http://service.example/api/search/getSearchList" + "?keyword=" + key + "&type=" + type + "&page=" + page + "&limit=20")
+        OkGo.<String>get("http://service.example/api/search/getSearchList" + "?keyword=" + Uri.encode(key) + "&type=" + type + "&page=" + page + "&limit=20")
                 .tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -4298,7 +4319,7 @@ public class HttpInterfaceImp implements HttpInterface {
 
     @Override
     public void searchLiveData(String key, int page, final ResultCallBack<SearchLiveEntity> callBack) {
-        OkGo.<String>get("http://service.example/api/search/getSearchList" + "?keyword=" + key + "&type=2&page=" + page + "&limit=100")
+        OkGo.<String>get("http://service.example/api/search/getSearchList" + "?keyword=" + Uri.encode(key) + "&type=2&page=" + page + "&limit=100")
                 .tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -4311,7 +4332,7 @@ public class HttpInterfaceImp implements HttpInterface {
 
     @Override
     public void searchNewsData(String key, int page, final ResultCallBack<SearchNewsEntity> callBack) {
-        OkGo.<String>get("http://service.example/api/search/getSearchList" + "?keyword=" + key + "&type=4&page=" + page + "&limit=100")
+        OkGo.<String>get("http://service.example/api/search/getSearchList" + "?keyword=" + Uri.encode(key) + "&type=4&page=" + page + "&limit=100")
                 .tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -4324,7 +4345,7 @@ public class HttpInterfaceImp implements HttpInterface {
 
     @Override
     public void searchResult(String key, final ResultCallBack<SearchResultEntity> callBack) {
-        OkGo.<String>get("http://service.example/api/Search/getSearchResult" + "?keyword=" + key)
+        OkGo.<String>get("http://service.example/api/Search/getSearchResult" + "?keyword=" + Uri.encode(key))
                 .tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -4406,7 +4427,7 @@ public class HttpInterfaceImp implements HttpInterface {
 
     @Override
     public void videoType(int categoryId, int page, int limit, final ResultCallBack<HomeVideoListEntity> callBack) {
-        OkGo.<String>get("http://service.example/api/Video/getVideoList" + "?column=" + categoryId + "&page=1&size=100")
+        OkGo.<String>get("http://service.example/api/Video/getVideoList" + "?column=" + categoryId + "&page=" + page + "&size=" + limit)
                 .tag(context)
                 .execute(new StringCallback() {
                     @Override
@@ -4440,7 +4461,7 @@ public class HttpInterfaceImp implements HttpInterface {
             report.put("classify", 2);
             report.put("type", id);
             Log.e("cx", report.toString());
-            OkGo.<String>get("https://service.example/api/Feedback/addFeedback/?content=" + remark + "&content_id=" + value + "&url=" + type + "&classify=2" + "&type=" + id)
+            OkGo.<String>get("https://service.example/api/Feedback/addFeedback/?content=" + Uri.encode(remark) + "&content_id=" + Uri.encode(value) + "&url=" + Uri.encode(type) + "&classify=2" + "&type=" + id)
                     .tag(context)
                     .execute(new StringCallback() {
                         @Override
