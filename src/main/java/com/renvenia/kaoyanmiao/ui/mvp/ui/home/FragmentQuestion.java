@@ -145,7 +145,6 @@ public class FragmentQuestion extends BaseFragment implements
         questionAdapter.setOnLoadMoreListener(this, recycleView);
         questionAdapter.setOnItemChildClickListener(this);
         questionAdapter.setOnItemClickListener(this);
-        getData();
     }
 
     private void getData() {
@@ -157,6 +156,7 @@ public class FragmentQuestion extends BaseFragment implements
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
+        unbinder.unbind();
     }
 
     @Override
