@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -91,6 +92,7 @@ public class FragmentRecommend extends BaseFragment implements
     private ImageView mImageSat;
     @BindView(R.id.swiprefresh)
     SwipeRefreshLayout swiprefresh;
+    private Unbinder unbinder;
 
     /**
      * Reloads only the home info; setHomeInfo or showMessage stops the spinner.
@@ -103,7 +105,7 @@ public class FragmentRecommend extends BaseFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_recommend, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -194,6 +196,10 @@ public class FragmentRecommend extends BaseFragment implements
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
