@@ -238,9 +238,16 @@ public class AskAQuestionActivity extends BaseActivity implements AskQuestionCon
                 }).setPositiveButton("去充值", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // amount is still raw text here; Integer.valueOf throws NumberFormatException if
-                // it is not a whole number.
-                Injection.provideData(AskAQuestionActivity.this).raiseQuestionByCash(Integer.valueOf(amount), isAnonymous, content, new HttpInterface.ResultCallBack<QiniuTokenEntity>() {
+                // amount is still raw text here; text that is not a whole number is refused with
+                // a message, because the cash order carries an int.
+                final int cash;
+                try {
+                    cash = Integer.valueOf(amount);
+                } catch (NumberFormatException e) {
+                    showMessage("请输入正确的金额");
+                    return;
+                }
+                Injection.provideData(AskAQuestionActivity.this).raiseQuestionByCash(cash, isAnonymous, content, new HttpInterface.ResultCallBack<QiniuTokenEntity>() {
                     @Override
                     public void callBack(QiniuTokenEntity qiniuTokenEntity) {
                         Injection.provideData(AskAQuestionActivity.this).
@@ -273,7 +280,7 @@ public class AskAQuestionActivity extends BaseActivity implements AskQuestionCon
 
                     @Override
                     public void failed(String message) {
-
+                        showMessage(message);
                     }
                 });
             }
@@ -316,7 +323,16 @@ public class AskAQuestionActivity extends BaseActivity implements AskQuestionCon
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-
+                        // forResult(listener) hands the picks here, not to onActivityResult.
+                        selectList.addAll(result);
+                        mImageLists.clear();
+                        for (LocalMedia localMedia : selectList) {
+                            mImageLists.add(localMedia.getPath());
+                        }
+                        if (selectList.size() != 3) {
+                            mImageLists.add("##");
+                        }
+                        adpater.notifyDataSetChanged();
                     }
 
                     @Override
@@ -332,7 +348,7 @@ public class AskAQuestionActivity extends BaseActivity implements AskQuestionCon
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == PictureConfig.CHOOSE_REQUEST) {
-                selectList.clear();
+                selectList = PictureSelector.obtainSelectorList(data);
                 mImageLists.clear();
                 adpater.notifyDataSetChanged();
                 for (LocalMedia localMedia : selectList) {
@@ -354,7 +370,7 @@ public class AskAQuestionActivity extends BaseActivity implements AskQuestionCon
     public void setQiniuToken(String qiniuToken) {
         List<String> images = new ArrayList<>();
         for (LocalMedia entity : selectList) {
-            images.add(entity.getPath());
+            images.add(entity.getRealPath());
         }
         Configuration build = new Configuration.Builder().build();
         Qiniu instance = Qiniu.getInstance(getApplicationContext());
