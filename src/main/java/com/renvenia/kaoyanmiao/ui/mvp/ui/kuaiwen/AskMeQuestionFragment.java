@@ -92,7 +92,7 @@ public class AskMeQuestionFragment extends BaseFragment implements MyKuaiWenCont
         // Event code 1056 forces a full reload. The rows are cleared first so old items do not
         // stay visible while page 1 loads.
         if (event.getCode() == 1056) {
-            list.clear();
+            adapter.getData().clear();
             adapter.notifyDataSetChanged();
             onRefreshListener.onRefresh();
         }
@@ -172,8 +172,8 @@ public class AskMeQuestionFragment extends BaseFragment implements MyKuaiWenCont
         if (swiprefresh != null)
             swiprefresh.setRefreshing(false);
         List<FenDaAskMeEntity.DataBean.ListBean> data1 = entity.getData().getList();
-        // An empty or null page keeps the current rows and type and only installs the empty view.
-        // Load-more is not marked complete in that case.
+        // An empty or null page clears the rows on a replace and ends load-more otherwise, then
+        // installs the empty view.
         if (data1 != null && data1.size() > 0) {
             lastPage = entity.getData().getLastPage();
             if (type == 0) {
@@ -185,6 +185,12 @@ public class AskMeQuestionFragment extends BaseFragment implements MyKuaiWenCont
             // Re-arms load-more for the next scroll to the bottom.
             adapter.loadMoreComplete();
         } else {
+            if (type == 1) {
+                adapter.setNewData(data1);
+                type = 0;
+            } else {
+                adapter.loadMoreEnd();
+            }
             adapter.setEmptyView(getEmpty());
         }
     }
@@ -211,6 +217,10 @@ public class AskMeQuestionFragment extends BaseFragment implements MyKuaiWenCont
     @Override
     public void showMessage(String msg) {
         swiprefresh.setRefreshing(false);
+        if (adapter.isLoading()) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
         showToast(msg);
     }
 

@@ -137,8 +137,8 @@ public class AskMeTeacherQuestionFragment extends BaseFragment implements MyKuai
         // The spinner stops on every response, whether or not it has items.
         swiprefresh.setRefreshing(false);
         List<FenDaAskMeEntity.DataBean.ListBean> data1 = entity.getData().getList();
-        // An empty or null page keeps the current rows and only sets the empty view, without
-        // completing load-more.
+        // An empty or null page clears the rows on a replace and ends load-more otherwise, then
+        // installs the empty view.
         if (data1 != null && data1.size() > 0) {
             lastPage = entity.getData().getLastPage();
             if (type == 0) {
@@ -149,6 +149,12 @@ public class AskMeTeacherQuestionFragment extends BaseFragment implements MyKuai
             }
             adapter.loadMoreComplete();
         } else {
+            if (type == 1) {
+                adapter.setNewData(data1);
+                type = 0;
+            } else {
+                adapter.loadMoreEnd();
+            }
             adapter.setEmptyView(getEmpty());
         }
     }
@@ -178,6 +184,11 @@ public class AskMeTeacherQuestionFragment extends BaseFragment implements MyKuai
 
     @Override
     public void showMessage(String msg) {
+        swiprefresh.setRefreshing(false);
+        if (adapter.isLoading()) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
         showToast(msg);
     }
 
