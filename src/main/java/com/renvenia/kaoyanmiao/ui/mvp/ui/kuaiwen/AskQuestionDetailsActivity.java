@@ -175,13 +175,17 @@ public class AskQuestionDetailsActivity extends BaseActivity implements HttpInte
 
 
     /**
-     * Each tap creates a new MediaPlayer and points mp at it. onDestroy only sees the player from
-     * the latest tap. The waiting dialog is hidden only once preparation completes.
+     * Each tap releases any earlier MediaPlayer, creates a new one and points mp at it. onDestroy
+     * only sees the player from the latest tap. The waiting dialog is hidden once preparation
+     * completes or the data source cannot be set.
      */
     @OnClick(R.id.tv_question_type)
     public void onViewClicked() {
         showWaitingDialog();
         String path = data.getAnswer();
+        if (mp != null) {
+            mp.release();
+        }
         mp = new MediaPlayer();
         try {
             mp.setDataSource(path);
@@ -197,6 +201,8 @@ public class AskQuestionDetailsActivity extends BaseActivity implements HttpInte
             });
         } catch (IOException e) {
             e.printStackTrace();
+            hideWaitingDialog();
+            showSnakBar(toolbar, "播放失败");
         }
     }
 
