@@ -28,6 +28,7 @@ public class AskQuestionPresenter implements AskQuestionContract.Presenter {
 
             @Override
             public void failed(String msg) {
+                view.setCommitResult(false);
                 view.showMessage(msg);
             }
         });
@@ -38,7 +39,7 @@ public class AskQuestionPresenter implements AskQuestionContract.Presenter {
         httpInterface.askQuestion(questionTitle, price, questionClass, questionPathKey, new HttpInterface.ResultCallBack<AskQuestionEntity>() {
             @Override
             public void callBack(AskQuestionEntity response) {
-                // If isSuccess is false, the view gets no call at all. A code of 333 goes to
+                // If isSuccess is false, setCommitResult receives false. A code of 333 goes to
                 // commitSusses. Any other code goes to setCommitResult.
                 if (response.isSuccess()) {
                     if (response.getCode() == 333) {
@@ -47,11 +48,14 @@ public class AskQuestionPresenter implements AskQuestionContract.Presenter {
                         // This branch only runs inside isSuccess, so the argument is always true.
                         view.setCommitResult(response.isSuccess());
                     }
+                } else {
+                    view.setCommitResult(false);
                 }
             }
 
             @Override
             public void failed(String msg) {
+                view.setCommitResult(false);
                 view.showMessage(msg);
             }
         });
