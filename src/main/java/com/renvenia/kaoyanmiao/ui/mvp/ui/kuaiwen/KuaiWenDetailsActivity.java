@@ -172,12 +172,12 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
 
         // Each question has one voice file, path + "/" + questionId + ".mp3". The same string is
         // rebuilt for re-record, playback, recording, the voice tab and upload, so all of them
-        // must change together. mkdir creates only the last directory level.
+        // must change together. mkdirs also creates any missing parent directories.
         path = Environment.getExternalStorageDirectory()
                 + "/360loushi/voice";
         File file = new File(path);
         if (!file.exists()) {
-            file.mkdir();
+            file.mkdirs();
         }
     }
 
@@ -403,6 +403,9 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
      * local recording or an answer string from the list.
      */
     private void playVoince(String savePath) {
+        if (mp != null) {
+            mp.release();
+        }
         mp = new MediaPlayer();
         try {
             mp.setDataSource(savePath);// 设置数据源
@@ -466,6 +469,9 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
         try {
             presenter.startTimer();
 
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = new MediaRecorder();
             mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             mRecorder.setOutputFormat(MediaRecorder.OutputFormat.DEFAULT);
@@ -482,7 +488,9 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
             objectAnimator.start();
             tv_voice_state.setText("正在录音");
         } catch (IOException e) {
-
+            isLongClick = false;
+            presenter.unSubscribe();
+            showMessage("录音失败");
         }
         return false;
     }
@@ -531,6 +539,9 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
+        if (questionInfo == null) {
+            return false;
+        }
         if (questionInfo.getAnswerUserImgList().size() == 0) {
             shareTitle = "老铁，赏个脸呗来回答\"" + questionInfo.getQuestion() + "\"";
         } else {
@@ -792,7 +803,9 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
         } else {
             tv = (TextView) kuaiWenDetailsAdapter.getViewByPosition(currentPosition, R.id.tv_cai_nums);
         }
-        tv.setText(data.getDownCount() + "");
+        if (tv != null) {
+            tv.setText(data.getDownCount() + "");
+        }
     }
 
     @Override
