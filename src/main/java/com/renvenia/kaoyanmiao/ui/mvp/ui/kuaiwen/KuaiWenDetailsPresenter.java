@@ -149,7 +149,7 @@ public class KuaiWenDetailsPresenter implements KuaiWenDetailsContract.Presenter
 
             @Override
             public void failed(String errorMsg) {
-
+                view.showMessage(errorMsg);
             }
         });
 
@@ -204,7 +204,7 @@ public class KuaiWenDetailsPresenter implements KuaiWenDetailsContract.Presenter
 
             @Override
             public void failed(String errorMsg) {
-
+                view.showMessage(errorMsg);
             }
         });
     }
@@ -219,7 +219,7 @@ public class KuaiWenDetailsPresenter implements KuaiWenDetailsContract.Presenter
 
             @Override
             public void failed(String errorMsg) {
-
+                view.showMessage(errorMsg);
             }
         });
     }
