@@ -107,6 +107,11 @@ public class KuaiwenAskMeTeacherFragment extends BaseFragment implements MyKuaiW
     @Override
     public void showMessage(String msg) {
         showToast(msg);
+        swiprefresh.setRefreshing(false);
+        if (kuaiWenAdapter.isLoading()) {
+            pageNum--;
+            kuaiWenAdapter.loadMoreFail();
+        }
     }
 
     @Override
@@ -126,6 +131,11 @@ public class KuaiwenAskMeTeacherFragment extends BaseFragment implements MyKuaiW
             }
             kuaiWenAdapter.loadMoreComplete();
         }else {
+            if (type==1) {
+                kuaiWenAdapter.setNewData(new ArrayList<>());
+                type=0;
+            }
+            kuaiWenAdapter.loadMoreEnd();
             kuaiWenAdapter.setEmptyView(getEmpty());
         }
     }
