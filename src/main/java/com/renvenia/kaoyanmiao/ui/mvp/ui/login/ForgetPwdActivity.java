@@ -59,6 +59,14 @@ public class ForgetPwdActivity extends BaseActivity implements ForgetPwdContract
         presenter = new ForgetPwdPresenter(Injection.provideData(getApplicationContext()), this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
+        super.onDestroy();
+    }
+
     /**
      * One handler serves both views and branches on the clicked id.
      */

@@ -100,6 +100,7 @@ public class UseCodeLoginActivity extends BaseActivity implements Toolbar.OnMenu
 
     @Override
     protected void onDestroy() {
+        presenter.unSubscribe();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
