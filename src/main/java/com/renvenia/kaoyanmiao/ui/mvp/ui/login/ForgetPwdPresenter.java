@@ -85,7 +85,7 @@ public class ForgetPwdPresenter implements  ForgetPwdContract.Presenter {
 
             @Override
             public void failed(String msg) {
-
+                view.showMessage(msg);
             }
         });
     }
