@@ -207,6 +207,7 @@ public class InputKaoYanScoreActivity extends BaseActivity implements Toolbar.On
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_complete, menu);
         return super.onPrepareOptionsMenu(menu);
 

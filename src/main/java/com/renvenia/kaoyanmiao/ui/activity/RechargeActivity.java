@@ -219,6 +219,7 @@ public class RechargeActivity extends BaseActivity implements Toolbar.OnMenuItem
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_recharge_record, menu);
         return super.onPrepareOptionsMenu(menu);
     }

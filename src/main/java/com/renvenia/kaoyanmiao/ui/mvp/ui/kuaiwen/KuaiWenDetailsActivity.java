@@ -553,6 +553,7 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_share, menu);
         return super.onPrepareOptionsMenu(menu);
     }

@@ -154,6 +154,7 @@ public class LoginActivity extends BaseActivity implements Toolbar.OnMenuItemCli
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_regist, menu);
         return super.onPrepareOptionsMenu(menu);
     }
@@ -179,7 +180,7 @@ public class LoginActivity extends BaseActivity implements Toolbar.OnMenuItemCli
                     tvPassword.setInputType(InputType.TYPE_CLASS_TEXT);
                     showType = 1;
                 } else {
-                    tvPassword.setInputType(InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
+                    tvPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
                     showType = 0;
                 }
                 break;

@@ -270,7 +270,7 @@ public class AuthenticationTeacherSeniorActivity extends BaseActivity implements
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_commit, menu);
         return super.onPrepareOptionsMenu(menu);
     }

@@ -756,6 +756,7 @@ public class AnswerQuestionDetailsActivity extends BaseActivity implements Ratin
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_share, menu);
         return super.onPrepareOptionsMenu(menu);
     }
