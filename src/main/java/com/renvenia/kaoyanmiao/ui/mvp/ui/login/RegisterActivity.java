@@ -62,6 +62,12 @@ public class RegisterActivity extends BaseActivity implements Toolbar.OnMenuItem
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.unSubscribe();
+        super.onDestroy();
+    }
+
     private void initView(){
         // The presenter built here drives the countdown and the SMS request.
         presenter=new RegisterPresenter(Injection.provideData(this),this);
@@ -76,6 +82,7 @@ public class RegisterActivity extends BaseActivity implements Toolbar.OnMenuItem
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_login, menu);
         return super.onPrepareOptionsMenu(menu);
     }
@@ -138,6 +145,7 @@ public class RegisterActivity extends BaseActivity implements Toolbar.OnMenuItem
                     bundle.putString(Constant.KEY_WORD, code);
                     openActivity(SetPwdActivity.class, bundle);
                     presenter.unSubscribe();
+                    onComplete();
                 }
                 break;
             default:
