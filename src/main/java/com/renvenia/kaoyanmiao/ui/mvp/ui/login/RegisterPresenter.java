@@ -77,9 +77,10 @@ public class RegisterPresenter implements RegisterContract.Presenter {
                         }
                     }
 
-                    // A network failure does not reach the view; nothing is shown.
+                    // A reported failure is passed to the view as a message.
                     @Override
                     public void failed(String errorMessage) {
+                        view.showMessage(errorMessage);
                     }
                 });
     }
@@ -117,6 +118,7 @@ public class RegisterPresenter implements RegisterContract.Presenter {
 
                     @Override
                     public void failed(String errorMessage) {
+                        view.showMessage(errorMessage);
                     }
                 });
     }
