@@ -172,6 +172,7 @@ public class SetPwdActivity extends BaseActivity implements Toolbar.OnMenuItemCl
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         MenuInflater menuInflater = getMenuInflater();
+        menu.clear();
         menuInflater.inflate(R.menu.menu_login, menu);
         return super.onPrepareOptionsMenu(menu);
     }
