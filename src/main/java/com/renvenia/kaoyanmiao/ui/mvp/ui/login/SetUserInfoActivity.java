@@ -250,6 +250,7 @@ public class SetUserInfoActivity extends BaseActivity implements Toolbar.OnMenuI
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_skip, menu);
         return super.onPrepareOptionsMenu(menu);
     }
@@ -358,10 +359,12 @@ public class SetUserInfoActivity extends BaseActivity implements Toolbar.OnMenuI
                 StringBuilder stringBuilder=new StringBuilder();
                 // The old rows are deleted first so that only the reordered copies remain.
                 DBManager.getInstence(SetUserInfoActivity.this).deleteIntentionSchoolInfo();
+                long nextId = System.currentTimeMillis();
                 for (IntentionSchoolDB intentionSchoolDB:data){
                     if (!intentionSchoolDB.getSchoolName().equals("添加")){
                         IntentionSchoolDB db = new IntentionSchoolDB();
-                        db.setId(System.currentTimeMillis());
+                        db.setId(nextId++);
+                        intentionSchoolDB.setId(db.getId());
                         db.setSchoolId(intentionSchoolDB.getSchoolId());
                         db.setSchoolName(intentionSchoolDB.getSchoolName());
                         db.setSchoolLogo(intentionSchoolDB.getSchoolLogo());
