@@ -39,7 +39,7 @@ public class SetUserInfoPresenter implements SetUserInfoContract.Presenter {
 
             @Override
             public void failed(String msg) {
-
+                view.showMessage(msg);
             }
         });
     }
