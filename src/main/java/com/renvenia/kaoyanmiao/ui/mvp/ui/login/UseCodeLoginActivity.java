@@ -119,6 +119,7 @@ public class UseCodeLoginActivity extends BaseActivity implements Toolbar.OnMenu
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_regist, menu);
         return super.onPrepareOptionsMenu(menu);
     }
@@ -161,6 +162,7 @@ public class UseCodeLoginActivity extends BaseActivity implements Toolbar.OnMenu
         // Without the WeChat client, no auth request is sent and the user only sees a toast.
         if (!api.isWXAppInstalled()) {
             ToastUtils.show(this, "您还未安装微信客户端");
+            hideWaitingDialog();
             return;
         }
         Log.e("cx", "开始微信登录");
