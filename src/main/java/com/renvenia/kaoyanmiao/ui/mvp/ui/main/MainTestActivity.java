@@ -329,6 +329,7 @@ public class MainTestActivity extends BaseHomeActivity implements BottomNavigati
                         tvIsShowAllChatact.setText(stringBuilder.substring(0, stringBuilder.length() - 1));
                     }
                 } else {
+                    selectData.clear();
                     tvIsShowAllChatact.setTextColor(getResources().getColor(R.color.text_color_ff_black));
                     tvIsShowAllChatact.setText("全部");
                 }
@@ -380,6 +381,7 @@ public class MainTestActivity extends BaseHomeActivity implements BottomNavigati
                         tvIsShowAllCollogeType.setText(stringBuilder);
                     }
                 } else {
+                    selectCollogeTypeData.clear();
                     tvIsShowAllCollogeType.setTextColor(getResources().getColor(R.color.text_color_ff_black));
                     tvIsShowAllCollogeType.setText("全部");
                 }
@@ -433,6 +435,7 @@ public class MainTestActivity extends BaseHomeActivity implements BottomNavigati
                     }
                     tvSelectSchoolValueContent.setText(stringBuilder);
                 } else {
+                    selectSchoolValues.clear();
                     tvSelectSchoolValueContent.setText("");
                 }
             }
@@ -478,6 +481,7 @@ public class MainTestActivity extends BaseHomeActivity implements BottomNavigati
                     tvIsShowAllAddress.setTextColor(getResources().getColor(R.color.color_school_type));
                     tvIsShowAllAddress.setText(stringBuilder);
                 } else {
+                    selectSchoolAddress.clear();
                     tvIsShowAllAddress.setTextColor(getResources().getColor(R.color.text_color_ff_black));
                     tvIsShowAllAddress.setText("全部");
                 }
@@ -878,7 +882,7 @@ public class MainTestActivity extends BaseHomeActivity implements BottomNavigati
                 break;
             case R.id.tv_reset:
                 // 重置特征
-                for (SchoolCharacteristicEntity.DataBean dataBean : data) {
+                for (SchoolCharacteristicEntity.DataBean dataBean : allCharacterData) {
                     dataBean.setSelect(false);
                 }
                 schoolChatacterMap.clear();
@@ -887,7 +891,7 @@ public class MainTestActivity extends BaseHomeActivity implements BottomNavigati
                 tvIsShowAllChatact.setTextColor(getResources().getColor(R.color.text_color_ff_black));
                 tvIsShowAllChatact.setText("全部");
                 // 重置类型
-                for (CollogeTypeEntity.DataBean dataBean : collogeTypeData) {
+                for (CollogeTypeEntity.DataBean dataBean : allCoologeTypeData) {
                     dataBean.setSelect(false);
                 }
                 selectCollogeTypeData.clear();
@@ -904,7 +908,7 @@ public class MainTestActivity extends BaseHomeActivity implements BottomNavigati
                 schoolValuesAdapter.notifyDataSetChanged();
                 tvSelectSchoolValueContent.setText("");
                 // 重置地区
-                for (SchoolProvinceListEntity.DataBean dataBean : schoolAddressData) {
+                for (SchoolProvinceListEntity.DataBean dataBean : allAddressData) {
                     dataBean.setSelect(false);
                 }
                 schoolAddressInfoMap.clear();
