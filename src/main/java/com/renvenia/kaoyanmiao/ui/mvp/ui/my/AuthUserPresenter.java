@@ -60,7 +60,7 @@ public class AuthUserPresenter implements AuthUserContract.Presenter {
 
             @Override
             public void failed(String msg) {
-
+                view.showMessage(msg);
             }
         });
 
