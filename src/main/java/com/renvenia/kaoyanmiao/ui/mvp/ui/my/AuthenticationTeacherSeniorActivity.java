@@ -340,8 +340,10 @@ public class AuthenticationTeacherSeniorActivity extends BaseActivity implements
                             selectKaoyan = kaoyanType[which];
                         }).
                         setPositiveButton("确认", (dialog, which) -> {
-                            tvType.setText(selectKaoyan);
-                            isSelectKaoyanType = true;
+                            if (selectKaoyan != null) {
+                                tvType.setText(selectKaoyan);
+                                isSelectKaoyanType = true;
+                            }
                         }).setTitle("选择考研类型").create().show();
                 break;
             case R.id.image_upload:
