@@ -61,6 +61,12 @@ public class BindPhoneActivity extends BaseActivity implements BindPhoneContract
         presenter = new BindPhonePresenter(Injection.provideData(getApplicationContext()), this);
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.unSubscribe();
+        super.onDestroy();
+    }
+
 
     @Override
     public void showHintInfo() {
@@ -103,9 +109,10 @@ public class BindPhoneActivity extends BaseActivity implements BindPhoneContract
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_getSMSCode:
-                // A code request needs only a valid number. The countdown starts at once, whatever
-                // the send result.
+                // A code request needs only a valid number. The countdown starts at once; a failed
+                // send stops it and enables the button again.
                 if (checkFormForPhone(false)) {
+                    tvGetSMSCode.setEnabled(false);
                     presenter.startTimer();
                     presenter.sendSms(phone);
                 }

@@ -57,7 +57,9 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
 
             @Override
             public void failed(String err) {
-
+                compositeDisposable.clear();
+                view.onComplete();
+                view.showMessage(err);
             }
         });
     }
@@ -85,7 +87,7 @@ public class BindPhonePresenter implements BindPhoneContract.Presenter {
 
             @Override
             public void failed(String err) {
-
+                view.showMessage(err);
             }
         });
     }
