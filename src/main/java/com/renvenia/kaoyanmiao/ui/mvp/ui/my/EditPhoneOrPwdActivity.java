@@ -74,6 +74,12 @@ public class EditPhoneOrPwdActivity extends BaseActivity implements EditPhoneOrP
         initView();
     }
     
+    @Override
+    protected void onDestroy() {
+        presenter.unSubscribe();
+        super.onDestroy();
+    }
+    
     private void initView() {
         presenter = new EditPhoneOrPwdPresenter(Injection.provideData(this), this);
     
@@ -102,6 +108,7 @@ public class EditPhoneOrPwdActivity extends BaseActivity implements EditPhoneOrP
                 if(checkFormForPhone(false)) {
                     // The countdown starts before the request and does not depend on whether the
                     // SMS send succeeds.
+                    tvGetSMSCode.setEnabled(false);
                     presenter.startTimer();
                     presenter.sendSms(phone);
                 }
