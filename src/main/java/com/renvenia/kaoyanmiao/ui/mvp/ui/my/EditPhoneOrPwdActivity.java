@@ -106,8 +106,8 @@ public class EditPhoneOrPwdActivity extends BaseActivity implements EditPhoneOrP
                 // Passing false checks only the number, because no code exists before one is
                 // requested.
                 if(checkFormForPhone(false)) {
-                    // The countdown starts before the request and does not depend on whether the
-                    // SMS send succeeds.
+                    // The countdown starts before the request; a failed SMS send stops it and
+                    // enables the button again.
                     tvGetSMSCode.setEnabled(false);
                     presenter.startTimer();
                     presenter.sendSms(phone);

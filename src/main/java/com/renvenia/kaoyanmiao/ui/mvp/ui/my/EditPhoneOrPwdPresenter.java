@@ -35,7 +35,9 @@ public class EditPhoneOrPwdPresenter implements EditPhoneOrPwdContract.Presenter
     
             @Override
             public void failed(String failedValue) {
-            
+                compositeDisposable.clear();
+                view.onComplete();
+                view.showMessage(failedValue);
             }
         });
     }
@@ -61,7 +63,7 @@ public class EditPhoneOrPwdPresenter implements EditPhoneOrPwdContract.Presenter
     
             @Override
             public void failed(String failedValue) {
-                
+                view.showMessage(failedValue);
             }
         });
     }
@@ -85,7 +87,7 @@ public class EditPhoneOrPwdPresenter implements EditPhoneOrPwdContract.Presenter
             
             @Override
             public void failed(String failedValue) {
-            
+                view.showMessage(failedValue);
             }
         });
     }
