@@ -552,12 +552,15 @@ public class MyInformationGeneralActivity extends BaseActivity implements MyInfo
                 StringBuilder stringBuilder = new StringBuilder();
                 List<IntentionSchoolDB> data1 = dialogSelectSchoolAdapter.getData();
                 DBManager.getInstence(MyInformationGeneralActivity.this).deleteIntentionSchoolInfo();//删除所有的历史记录
+                long nextId = System.currentTimeMillis();
                 for (int i = 0; i < data1.size(); i++) {
                     IntentionSchoolDB intentionSchoolDB = data1.get(i);
                     if (!intentionSchoolDB.getSchoolName().equals("添加")) {//跳过添加按钮
                         IntentionSchoolDB intentionSchoolDB1 = new IntentionSchoolDB();
-                        // Each rewritten row gets a new id taken from the current time.
-                        intentionSchoolDB1.setId(System.currentTimeMillis());
+                        // Rows get distinct ascending ids in the dragged order, and the adapter item
+                        // takes the same id so that a later delete finds its row.
+                        intentionSchoolDB1.setId(nextId++);
+                        intentionSchoolDB.setId(intentionSchoolDB1.getId());
                         intentionSchoolDB1.setSchoolId(intentionSchoolDB.getSchoolId());
                         intentionSchoolDB1.setSchoolName(intentionSchoolDB.getSchoolName());
                         intentionSchoolDB1.setSchoolLogo(intentionSchoolDB.getSchoolLogo());
