@@ -9,7 +9,7 @@ import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
 
 /**
  * Thin bridge from HttpInterface callbacks to the view. Most failures surface as a message, except
- * for insertIntendSchool and areaByType.
+ * for areaByType.
  */
 public class MyInformationPresenter implements MyInformationContract.Presenter {
 
@@ -145,7 +145,7 @@ public class MyInformationPresenter implements MyInformationContract.Presenter {
 
             @Override
             public void failed(String e) {
-                // failures are silently ignored here
+                view.showMessage(e);
             }
         });
     }
