@@ -240,9 +240,9 @@ public class MyInformationTeacherActivity extends BaseActivity implements MyInfo
                     if (selectList.size() > 0) {
                         // Only the first selected item becomes the head image.
                         LocalMedia localMedia = selectList.get(0);
-                        // Below API 29 the compressed file path is used, and from 29 on the real
-                        // path. The same path is used for the preview and the upload.
-                        if (android.os.Build.VERSION.SDK_INT < 29) {
+                        // Below API 29 the compressed file path is used when there is one, and
+                        // otherwise the real path. The same path is used for the preview and the upload.
+                        if (android.os.Build.VERSION.SDK_INT < 29 && localMedia.isCompressed()) {
                             Glide.with(MyInformationTeacherActivity.this).load(localMedia.getCompressPath()).into(imageUser);
                             mImageLists.add(localMedia.getCompressPath());
                         } else {
