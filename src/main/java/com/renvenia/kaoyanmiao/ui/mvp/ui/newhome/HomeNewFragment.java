@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renvenia.kaoyanmiao.R;
@@ -37,6 +38,7 @@ public class HomeNewFragment extends BaseFragment implements HttpInterface.Resul
 
     private HomeNewsAdapter homeNewsAdapter;
     private String type = "";
+    private Unbinder unbinder;
     /**
      * The title is kept in the arguments so it survives fragment recreation. It is also the type
      * sent to homeNews.
@@ -53,7 +55,7 @@ public class HomeNewFragment extends BaseFragment implements HttpInterface.Resul
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_recycleview, container, false);
-        ButterKnife.bind(this,view);
+        unbinder = ButterKnife.bind(this,view);
         return view;
     }
 
@@ -81,6 +83,10 @@ public class HomeNewFragment extends BaseFragment implements HttpInterface.Resul
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
