@@ -452,6 +452,7 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        presenter.unSubscribe();
         if (mp != null && mp.isPlaying()) {
             mp.stop();
         }
@@ -487,7 +488,7 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
             mRecorder.start();
             objectAnimator.start();
             tv_voice_state.setText("正在录音");
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             isLongClick = false;
             presenter.unSubscribe();
             showMessage("录音失败");

@@ -136,7 +136,7 @@ public class AnswerQuestionActivity extends BaseActivity implements AnswerQuesti
                 + "/360loushi/voice";
         File file = new File(path);
         if (!file.exists()) {
-            file.mkdir();
+            file.mkdirs();
         }
         questionId = getIntFromBundle(Constant.KEY_ID);
         presenter = new AnswerQuestionPresenter(Injection.provideData(getApplicationContext()), this);
@@ -196,6 +196,9 @@ public class AnswerQuestionActivity extends BaseActivity implements AnswerQuesti
     private void playVoince() {
         // Playback, recording and upload all use the same file: path/<questionId>.mp3.
         String url = path + "/" + questionId + ".mp3";
+        if (mp != null) {
+            mp.release();
+        }
         mp = new MediaPlayer();
         try {
             mp.setDataSource(url);
@@ -408,6 +411,9 @@ public class AnswerQuestionActivity extends BaseActivity implements AnswerQuesti
         // false lets the release still produce a click (see applyCameraAndSoOn).
         isLongClick = true;
         try {
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = new MediaRecorder();
             mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             // The .mp3 extension is only a name; the encoder set here decides the content.
@@ -421,8 +427,9 @@ public class AnswerQuestionActivity extends BaseActivity implements AnswerQuesti
             objectAnimator.start();
             tvVoiceState.setText("正在录音");
             presenter.startTimer();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            isLongClick = false;
         }
         return false;
     }
@@ -441,7 +448,7 @@ public class AnswerQuestionActivity extends BaseActivity implements AnswerQuesti
     /**
      * Reached from finger release or from timer completion. isLongClick is cleared last so a later
      * ACTION_UP does not stop the recorder again. pause() leaves the circle at its current angle.
-     * The recorder is released only in onDestroy.
+     * The recorder is released at the next long press or in onDestroy.
      */
     private void recordOver() {
         isOnTounch = true;
@@ -458,6 +465,9 @@ public class AnswerQuestionActivity extends BaseActivity implements AnswerQuesti
     protected void onDestroy() {
         // stop() is called only while playing; both the player and the recorder are then released
         // if they exist.
+        if (isLongClick) {
+            presenter.unSubscribe();
+        }
         super.onDestroy();
         //判断是否播放音乐，释放资源
         if (mp != null) {
