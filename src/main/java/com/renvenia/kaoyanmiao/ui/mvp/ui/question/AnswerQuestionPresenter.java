@@ -108,7 +108,7 @@ public class AnswerQuestionPresenter implements AnswerQuestionContract.Presenter
 
             @Override
             public void failed(String error) {
-
+                view.showMessage(error);
             }
         });
     }
@@ -131,7 +131,7 @@ public class AnswerQuestionPresenter implements AnswerQuestionContract.Presenter
 
             @Override
             public void failed(String error) {
-
+                view.showMessage(error);
             }
         });
     }
