@@ -37,7 +37,7 @@ public class AskToSomeBodyPresenter implements AskToSomeBodyContract.Presenter {
 
             @Override
             public void failed(String error) {
-
+                view.showMessage(error);
             }
         });
     }
@@ -81,7 +81,7 @@ public class AskToSomeBodyPresenter implements AskToSomeBodyContract.Presenter {
 
             @Override
             public void failed(String error) {
-
+                view.showMessage(error);
             }
         });
     }
@@ -127,7 +127,7 @@ public class AskToSomeBodyPresenter implements AskToSomeBodyContract.Presenter {
 
             @Override
             public void failed(String error) {
-
+                view.showMessage(error);
             }
         });
     }
