@@ -6,8 +6,8 @@ import com.renvenia.kaoyanmiao.entity.UserCardEntity;
 import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface;
 
 /**
- * Passes HttpInterface results to the view. Only getDetailsInfo reports a failure message. The
- * other calls do nothing on failure.
+ * Passes HttpInterface results to the view. getDetailsInfo, useMBforQuestion and
+ * useCardForQuestion report a failure message. The other calls do nothing on failure.
  */
 public class HotQuestionDetailsPresenter implements HotQuestionDetailsContract.Presenter {
     private HttpInterface httpInterface;
@@ -58,13 +58,13 @@ public class HotQuestionDetailsPresenter implements HotQuestionDetailsContract.P
             @Override
             public void callBack(QiniuTokenEntity obj) {
                 // The whole entity is passed on, and the view checks success itself. On failure
-                // the view gets no call.
+                // the view is shown the message.
                 view.setUseMBResult(obj);
             }
 
             @Override
             public void failed(String msg) {
-
+                view.showMessage(msg);
             }
         });
     }
@@ -93,13 +93,13 @@ public class HotQuestionDetailsPresenter implements HotQuestionDetailsContract.P
         httpInterface.useCardForQuestion(id, new HttpInterface.ResultCallBack<QiniuTokenEntity>() {
             @Override
             public void callBack(QiniuTokenEntity obj) {
-                    // As with useMBforQuestion, only a delivered response reaches the view.
+                    // As with useMBforQuestion, only a delivered response reaches setUseCardResult.
                     view.setUseCardResult(obj);
             }
 
             @Override
             public void failed(String msg) {
-
+                view.showMessage(msg);
             }
         });
     }
