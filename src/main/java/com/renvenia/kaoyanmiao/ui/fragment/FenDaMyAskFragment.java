@@ -139,6 +139,7 @@ public class FenDaMyAskFragment extends BaseFragment implements HttpInterface.Re
             adapter.loadMoreComplete();
         } else {
             adapter.setEmptyView(getEmpty());
+            adapter.loadMoreEnd();
         }
     }
 

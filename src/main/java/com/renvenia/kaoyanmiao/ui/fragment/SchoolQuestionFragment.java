@@ -111,7 +111,7 @@ public class SchoolQuestionFragment extends BaseFragment implements HttpInterfac
         swiprefresh.setRefreshing(false);
         List<SchoolQuestionEntity.DataBean.ListBean> list = simple.getData().getList();
         // An empty or null list keeps the loaded rows and leaves lastPage unchanged.
-        // loadMoreComplete is not called, so the load-more footer is not reset.
+        // loadMoreEnd marks the load-more footer as finished.
         if (simple.getData().getList() != null && simple.getData().getList().size() > 0) {
             lastPage = simple.getData().getLastPage();
             if (type == 0) {
@@ -125,6 +125,7 @@ public class SchoolQuestionFragment extends BaseFragment implements HttpInterfac
             adapter.loadMoreComplete();
         } else {
             adapter.setEmptyView(getEmpty());
+            adapter.loadMoreEnd();
         }
     }
 

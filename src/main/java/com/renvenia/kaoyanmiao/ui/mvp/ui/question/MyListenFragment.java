@@ -154,8 +154,8 @@ public class MyListenFragment extends BaseFragment implements HttpInterface.Resu
     public void callBack(SchoolQuestionEntity result) {
         swiprefresh.setRefreshing(false);
         List<SchoolQuestionEntity.DataBean.ListBean> list = result.getData().getList();
-        // An empty page leaves lastPage, type and the current items unchanged and only sets the
-        // empty view.
+        // An empty page leaves lastPage, type and the current items unchanged, sets the empty
+        // view and ends load-more.
         if (list != null && list.size() > 0) {
             lastPage = result.getData().getLastPage();
             if (type == 0) {
@@ -168,6 +168,7 @@ public class MyListenFragment extends BaseFragment implements HttpInterface.Resu
             adapter.loadMoreComplete();
         } else {
             adapter.setEmptyView(getEmpty());
+            adapter.loadMoreEnd();
         }
     }
 
@@ -182,6 +183,11 @@ public class MyListenFragment extends BaseFragment implements HttpInterface.Resu
 
     @Override
     public void failed(String message) {
+        swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum = pageNum - 1;
+            adapter.loadMoreFail();
+        }
         showToast(message);
     }
 
