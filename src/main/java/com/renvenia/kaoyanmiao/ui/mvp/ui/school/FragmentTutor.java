@@ -147,15 +147,15 @@ public class FragmentTutor extends BaseFragment implements TutorContract.View, B
 
     @Override
     public void setSchoolTeachersInfo(SchoolTeachersInfoEntity result) {
-        // A non-empty result replaces the whole list. An empty one keeps the previous tutors and
-        // only shows a message.
+        // Each result replaces the whole list. An empty one clears the previous tutors and
+        // shows a message.
+        list.clear();
         if (result.getData().getList() != null && result.getData().getList().size() > 0) {
-            list.clear();
             list.addAll(result.getData().getList());
-            adapter.notifyDataSetChanged();
         } else {
             showMessage("该院校没有导师");
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class FragmentTutor extends BaseFragment implements TutorContract.View, B
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Reads from the list that backs the adapter, so changing the item and notifying its
-        // position redraws that row.
+        // position after the header redraws that row.
         SchoolTeachersInfoEntity.DataBean.ListBean listBean = list.get(position);
         switch (view.getId()) {
             case R.id.tv_attention:
@@ -190,13 +190,13 @@ public class FragmentTutor extends BaseFragment implements TutorContract.View, B
                 // finish.
                 doAtt(listBean.getUserType(), listBean.getId(), false);
                 listBean.setIsFocus(0);
-                this.adapter.notifyItemChanged(position);
+                this.adapter.notifyItemChanged(position + this.adapter.getHeaderLayoutCount());
                 break;
             case R.id.tv_unattention:
                 doAtt(listBean.getUserType(), listBean.getId(), true);
                 listBean.setIsFocus(1);
 
-                this.adapter.notifyItemChanged(position);
+                this.adapter.notifyItemChanged(position + this.adapter.getHeaderLayoutCount());
                 break;
         }
     }
