@@ -53,7 +53,7 @@ public class TutorPresenter implements TutorContract.Presenter {
 
             @Override
             public void failed(String msg) {
-
+                view.showMessage(msg);
             }
         });
     }
@@ -68,7 +68,7 @@ public class TutorPresenter implements TutorContract.Presenter {
 
             @Override
             public void failed(String msg) {
-
+                view.showMessage(msg);
             }
         });
     }
