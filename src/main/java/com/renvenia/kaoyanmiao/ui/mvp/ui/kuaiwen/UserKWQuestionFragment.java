@@ -130,10 +130,15 @@ public class UserKWQuestionFragment extends BaseFragment implements BaseQuickAda
     public void callBack(MyKuaiWenEntity response) {
         swiprefresh.setRefreshing(false);
         List<MyKuaiWenEntity.DataBean.ListBean> listQus = response.getData().getList();
-        // A null or empty page only stops the spinner. The adapter, lastPage and the load-more
-        // state are left unchanged.
-        if (listQus == null || listQus.size() <= 0)
+        // A null or empty page leaves lastPage as it was, clears the list on a refresh and ends loading.
+        if (listQus == null || listQus.size() <= 0) {
+            if (type == 1) {
+                kuaiWenAdapter.setNewData(new ArrayList<>());
+                type = 0;
+            }
+            kuaiWenAdapter.loadMoreEnd();
             return;
+        }
         lastPage = response.getData().getLastPage();
         if (type == 0) {
             kuaiWenAdapter.addData(listQus);
@@ -149,6 +154,10 @@ public class UserKWQuestionFragment extends BaseFragment implements BaseQuickAda
     @Override
     public void failed(String msg) {
         swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum -= 1;
+            kuaiWenAdapter.loadMoreFail();
+        }
         showToast(msg);
     }
 

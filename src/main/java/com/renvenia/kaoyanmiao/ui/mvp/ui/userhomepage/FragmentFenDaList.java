@@ -117,7 +117,7 @@ public class FragmentFenDaList extends BaseFragment implements HttpInterface.Res
     @Override
     public void callBack(FenDaListEntity fenDaListEntity) {
         swiprefresh.setRefreshing(false);
-        // A null or empty page leaves the list, lastPage and the load-more state as they were.
+        // A null or empty page leaves lastPage as it was, clears the list on a refresh and ends loading.
         List<FenDaListEntity.DataBean.ListBean> data = fenDaListEntity.getData().getList();
         if (data != null && data.size() > 0) {
             lastPage = fenDaListEntity.getData().getLastPage();
@@ -128,6 +128,12 @@ public class FragmentFenDaList extends BaseFragment implements HttpInterface.Res
                 type = 0;
             }
             fenDadAdapter.loadMoreComplete();
+        } else {
+            if (type == 1) {
+                fenDadAdapter.setNewData(new ArrayList<>());
+                type = 0;
+            }
+            fenDadAdapter.loadMoreEnd();
         }
 
     }
@@ -135,6 +141,10 @@ public class FragmentFenDaList extends BaseFragment implements HttpInterface.Res
     @Override
     public void failed(String msg) {
         swiprefresh.setRefreshing(false);
+        if (type == 0 && pageNum > 1) {
+            pageNum -= 1;
+            fenDadAdapter.loadMoreFail();
+        }
         showToast(msg);
     }
 
