@@ -239,6 +239,7 @@ public class UserHomePageActivity extends BaseActivity implements UserHomepagerC
             Glide.with(this).load(dataBean.getHeadimg()).into(imageUserPic);
             isAttention(dataBean.getIsFocus());
             tvQuestionValue.setText("提问");
+            list.clear();
             list.add(FragmentFenDaList.initData(dataBean.getId()));
             list.add(UserKWQuestionFragment.initData(dataBean.getId()));
             viewpager.setAdapter(new PageAdapter(getSupportFragmentManager(), list, mTitles));
