@@ -60,10 +60,10 @@ public class UserHomepagePresenter implements UserHomepagerContract.Presenter{
                 view.setFenDa(entity);
             }
 
-            // Failures of the list request are not passed on to the view.
+            // Failures of the list request are passed on to the view as a message.
             @Override
             public void failed(String info) {
-
+                view.showMessage(info);
             }
         });
     }
