@@ -105,7 +105,7 @@ public class MainV3Activity extends BaseActivity implements BottomNavigationView
                 item.setIcon(R.mipmap.ic_new_home_select);
                 // A tab fragment is added the first time it is picked and only shown after that,
                 // so it never enters the frame twice.
-                if (homeV3Fragment == null) {
+                if (homeV3Fragment == null || !homeV3Fragment.isAdded()) {
                     homeV3Fragment= new HomeV3Fragment();
                     transaction.add(R.id.frame, homeV3Fragment);
                 } else {
