@@ -141,6 +141,7 @@ public class HomeV3Fragment extends BaseFragment implements HomeV3Contract.View 
 
         // These four strings are sent to homeNews as request keys, not only shown. Keep them
         // identical to the matching mTitles entries.
+        list.clear();
         list.add(HomeNewV3Fragment.getInstance("最新资讯"));
         list.add(HomeNewV3Fragment.getInstance("奖助政策"));
         list.add(HomeNewV3Fragment.getInstance("专业解读"));
