@@ -105,7 +105,9 @@ public class InterViewActivity extends BaseActivity implements SurfaceHolder.Cal
         startDrmServer();
 
 
-        Log.e("cx", "连麦模式=" + mCCAtlasClient.getInteractBean().getLianmaiMode());
+        if (mCCAtlasClient.getInteractBean() != null) {
+            Log.e("cx", "连麦模式=" + mCCAtlasClient.getInteractBean().getLianmaiMode());
+        }
     }
 
     /**
@@ -180,12 +182,18 @@ public class InterViewActivity extends BaseActivity implements SurfaceHolder.Cal
             }
         };
 
-        try {
-            jWebSocketClient.connectBlocking();
+        final JWebSocketClient client = jWebSocketClient;
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    client.connectBlocking();
 
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
 
 
     }
@@ -353,7 +361,9 @@ public class InterViewActivity extends BaseActivity implements SurfaceHolder.Cal
                             }
                         });
                     }
-                    BaseApplication.mAreaCode = mCCAtlasClient.getInteractBean().getAreaCode();
+                    if (mCCAtlasClient.getInteractBean() != null) {
+                        BaseApplication.mAreaCode = mCCAtlasClient.getInteractBean().getAreaCode();
+                    }
                 }
 
                 break;
@@ -781,9 +791,11 @@ public class InterViewActivity extends BaseActivity implements SurfaceHolder.Cal
             if (mCCAtlasClient.getInteractBean() != null && mCCAtlasClient.getInteractBean().getLianmaiMode() == 3) {
                 // Stops the 4150 branch from raising the hand again once this timer is scheduled.
                 needWait = false;
-                new Timer().schedule(new TimerTask() {
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         mCCBarLeyManager.handsup(new CCBarLeyCallBack<Void>() {
                             @Override
                             public void onSuccess(Void result) {
