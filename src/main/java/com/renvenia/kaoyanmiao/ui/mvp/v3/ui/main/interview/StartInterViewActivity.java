@@ -119,6 +119,7 @@ public class StartInterViewActivity extends BaseActivity implements Toolbar.OnMe
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
+        menu.clear();
         getMenuInflater().inflate(R.menu.menu_camara, menu);
         return super.onPrepareOptionsMenu(menu);
     }
