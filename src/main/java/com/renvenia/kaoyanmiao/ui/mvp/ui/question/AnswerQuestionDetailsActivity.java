@@ -201,9 +201,12 @@ public class AnswerQuestionDetailsActivity extends BaseActivity implements Ratin
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (mp != null && mp.isPlaying()) {
-            mp.stop();
+        if (mp != null) {
+            if (mp.isPlaying()) {
+                mp.stop();
+            }
             mp.release();
+            mp = null;
         }
         // presenter is never null here, because onCreate always assigns it through initView.
         presenter.cancelHttp(this);
@@ -314,6 +317,9 @@ public class AnswerQuestionDetailsActivity extends BaseActivity implements Ratin
 
     //播音频
     private void playVoince(String url) {
+        if (mp != null) {
+            mp.release();
+        }
         mp = new MediaPlayer();
         try {
             mp.setDataSource(url);
@@ -363,6 +369,7 @@ public class AnswerQuestionDetailsActivity extends BaseActivity implements Ratin
         mTvQuestionValue = inflate.findViewById(R.id.tv_question_value);
         mBtnBuyVipcard = inflate.findViewById(R.id.btn_buy_vipcard);
         mTvNotUseVipcard = inflate.findViewById(R.id.tv_not_use_vipcard);
+        times = 10;
         //关闭dialog
         mRlayoutClose.setOnClickListener(view -> dialog.dismiss());
         //点击20问题
@@ -393,7 +400,7 @@ public class AnswerQuestionDetailsActivity extends BaseActivity implements Ratin
 
                     @Override
                     public void failed(String errorMsg) {
-
+                        showMessage(errorMsg);
                     }
                 })
         );

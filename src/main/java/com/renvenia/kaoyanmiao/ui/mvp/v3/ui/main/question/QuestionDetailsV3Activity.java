@@ -121,7 +121,7 @@ public class QuestionDetailsV3Activity extends BaseActivity implements HotQuesti
     private String questionId = "";
     /**
      * Count sent as the first createOrder argument when buying a card. It starts at 10, matching
-     * the option setTwentyProperty selects, and is kept between dialog openings.
+     * the option setTwentyProperty selects, and is reset to 10 each time the dialog opens.
      */
     private int times = 10;
 
@@ -171,9 +171,12 @@ public class QuestionDetailsV3Activity extends BaseActivity implements HotQuesti
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(mp != null && mp.isPlaying()){
-            mp.stop();
+        if(mp != null){
+            if(mp.isPlaying()){
+                mp.stop();
+            }
             mp.release();
+            mp = null;
         }
 
         presenter.cancelHttp(this);
@@ -349,6 +352,7 @@ public class QuestionDetailsV3Activity extends BaseActivity implements HotQuesti
         mTvQuestionValue = (TextView) view.findViewById(R.id.tv_question_value);
         mBtnBuyVipcard = (Button) view.findViewById(R.id.btn_buy_vipcard);
         mTvNotUseVipcard = (TextView) view.findViewById(R.id.tv_not_use_vipcard);
+        times = 10;
 
         mRlayoutClose.setOnClickListener(v -> dialog.dismiss());
         mRlayoutTwentyQustion.setOnClickListener(v -> setTwentyProperty());
@@ -378,7 +382,7 @@ public class QuestionDetailsV3Activity extends BaseActivity implements HotQuesti
 
                 @Override
                 public void failed(String error) {
-
+                    showMessage(error);
                 }
             });
         });
@@ -629,6 +633,9 @@ public class QuestionDetailsV3Activity extends BaseActivity implements HotQuesti
     private void playVoince(String url) {
         //设置播放数据源；后端提供的地址。
 
+        if (mp != null) {
+            mp.release();
+        }
         mp = new MediaPlayer();
         try {
             mp.setDataSource(url);
