@@ -90,6 +90,7 @@ public class RecommendGuideV3Fragment extends BaseFragment {
 
 
         // Two pages for the two titles, added in the same order. Keep the two counts equal.
+        fragmentList.clear();
         fragmentList.add(new MajorLibraryInfoFragment());
         fragmentList.add(new MajorLibraryInfoFragment());
         // The child fragment manager is used because these pages are nested inside this fragment,
