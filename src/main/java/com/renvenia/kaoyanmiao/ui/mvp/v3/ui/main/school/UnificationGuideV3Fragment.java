@@ -91,6 +91,7 @@ public class UnificationGuideV3Fragment extends BaseFragment {
 
         // fragmentList and titles go to the adapter together, so keep them the same length and in
         // the same order, one title per page.
+        fragmentList.clear();
         fragmentList.add(new MajorLibraryInfoFragment());
         fragmentList.add(new MajorLibraryInfoFragment());
 
