@@ -211,6 +211,8 @@ public class UserHomepageV3Activity extends BaseActivity implements UserHomepage
             lastPage = fenDaListEntity.getData().getLastPage();
             fenDaV3Adapter.addData(list);
             fenDaV3Adapter.loadMoreComplete();
+        } else {
+            fenDaV3Adapter.loadMoreEnd();
         }
     }
 
