@@ -354,7 +354,9 @@ public class HomeFragmentV4 extends BaseFragment implements HomeContract.View {
     @Override
     public void setBanner(HomeBannerV4Entity bean) {
         bannerData.clear();
-        bannerData.addAll(bean.getData());
+        if (bean.getData() != null) {
+            bannerData.addAll(bean.getData());
+        }
         if (bannerData != null && bannerData.size() > 0) {
             homeBannerAdapter.play(bannerData, true);
         }
@@ -425,10 +427,12 @@ public class HomeFragmentV4 extends BaseFragment implements HomeContract.View {
         List<RecommendUserEntity.DataBean> beanList = bean.getData();
         if (beanList != null && beanList.size() > 0) {
             if (type == 1) {
+                llayoutHotTeacher.setVisibility(View.VISIBLE);
                 hotTeachersList.clear();
                 hotTeachersList.addAll(beanList);
                 homeHotTeachersAdapter.notifyDataSetChanged();
             } else {
+                llayoutHotSenior.setVisibility(View.VISIBLE);
                 hotSeniorList.clear();
                 hotSeniorList.addAll(beanList);
                 homeHotSeniorAdapter.notifyDataSetChanged();
