@@ -63,12 +63,13 @@ class HomeFragmentV4Last : BaseFragment(), View.OnClickListener, KTHomeContract.
 
 
     /**
-     * Created on first access, which is in onViewCreated or a response callback. It keeps the
-     * slider view it got at that moment and needs the fragment to be attached.
+     * Created on first access for each view, which is in onViewCreated or a response callback. It
+     * keeps the slider view it got at that moment and needs the fragment to be attached. It is
+     * dropped in onDestroyView.
      */
-    private val homeBannerAdapter by lazy {
-        HomeBannerAdapter(activity!!, binding.sliderBanner)
-    }
+    private var bannerAdapter: HomeBannerAdapter? = null
+    private val homeBannerAdapter: HomeBannerAdapter
+        get() = bannerAdapter ?: HomeBannerAdapter(activity!!, binding.sliderBanner).also { bannerAdapter = it }
     private val recentLiveAdapter by lazy {
         // Every adapter wraps one of the lists below, so they are filled in place with
         // clear/addAll plus notifyDataSetChanged. Assigning a new list would leave the adapter
@@ -309,6 +310,7 @@ class HomeFragmentV4Last : BaseFragment(), View.OnClickListener, KTHomeContract.
         // Stops the banner's auto-play with the view. If no banner was ever shown, this first
         // access creates the adapter here.
         homeBannerAdapter.pause()
+        bannerAdapter = null
     }
 
     override fun onClick(v: View) {
@@ -379,6 +381,7 @@ class HomeFragmentV4Last : BaseFragment(), View.OnClickListener, KTHomeContract.
             popularVideo.clear()
             popularVideo.addAll(response.data.popular_video)
             hotRecommendLiveAdapter.notifyDataSetChanged()
+            binding.consHotRecommend.visibility = View.VISIBLE
         } else {
             // With no popular videos the whole section is hidden instead of showing an empty
             // header.
@@ -392,7 +395,9 @@ class HomeFragmentV4Last : BaseFragment(), View.OnClickListener, KTHomeContract.
             liveColleges.addAll(response.data.live_colleges)
             homeSchoolTypeAdapter.notifyDataSetChanged()
             liveCollegesDetails.clear()
-            liveCollegesDetails.addAll(response.data.live_colleges[0].data)
+            if (response.data.live_colleges[0].data != null) {
+                liveCollegesDetails.addAll(response.data.live_colleges[0].data)
+            }
             liveSchoolInfoAdapter.notifyDataSetChanged()
         }
         if (response.data.dev != null && response.data.dev.images != null) {
