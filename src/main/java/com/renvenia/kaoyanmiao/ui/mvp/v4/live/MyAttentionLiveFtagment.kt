@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renvenia.kaoyanmiao.R
 import com.renvenia.kaoyanmiao.adapter.lastV4.LiveForMyAdapter
@@ -84,6 +85,7 @@ class MyAttentionLiveFtagment  :
     }
 
     override fun failed(failedInfo: String) {
-
+        context?.let { Toast.makeText(it, failedInfo, Toast.LENGTH_SHORT).show() }
+        liveForOldAdapter.setEmptyView(getEmpty())
     }
 }
