@@ -222,7 +222,7 @@ class MainV4Activity : BaseHomeActivity(), BottomNavigationView.OnNavigationItem
             AlertDialog.Builder(this, R.style.AlertDialogStyle)
                 .setMessage("需要授权应用权限才能运行,需要Camera权限拍照、打开相册上传头像或者评论图片等等，考研喵不会侵害用户隐私，放心授权吧！")
                 .setPositiveButton("确认授权") { _, _ ->
-                    initView()
+                    initPermission()
                 }
                 .setNegativeButton("不授权") { di, _ ->
                     di.dismiss()
