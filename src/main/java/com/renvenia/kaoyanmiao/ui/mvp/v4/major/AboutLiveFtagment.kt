@@ -59,6 +59,7 @@ class AboutLiveFtagment : BaseFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
+        _binding = null
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -105,7 +106,7 @@ class AboutLiveFtagment : BaseFragment(),
             // view, so stale items never stay under it.
             list.clear()
             aboutLiveAdapter.notifyDataSetChanged()
-            aboutLiveAdapter.setEmptyView(getEmpty())
+            if (_binding != null) aboutLiveAdapter.setEmptyView(getEmpty())
         }
     }
 
