@@ -1,6 +1,7 @@
 package com.renvenia.kaoyanmiao.ui.mvp.v4.major
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renvenia.kaoyanmiao.R
 import com.renvenia.kaoyanmiao.adapter.lastV4.SetUpCollogeForMajorAdapter
@@ -103,6 +104,6 @@ class MajorLibraryDetailsActivity : BaseActivity(), MajorLibraryDetailsContract.
     }
 
     override fun showMessage(message: String) {
-        showMessage(message)
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 }
