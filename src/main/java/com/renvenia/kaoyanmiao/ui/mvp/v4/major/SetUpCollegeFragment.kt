@@ -156,7 +156,7 @@ class SetUpCollegeFragment : BaseFragment() ,HttpInterface.ResultCallBack<MajorF
     }
 
     override fun callBack(response: MajorForCollegeListEntity) {
-        // A zero count installs the empty view instead of replacing the list. The waiting dialog
+        // A zero count empties the list and installs the empty view. The waiting dialog
         // is hidden in both cases, matching the show in the filter handlers.
         if (response.data.count > 0) {
             val listBean = response.data.list
@@ -164,6 +164,8 @@ class SetUpCollegeFragment : BaseFragment() ,HttpInterface.ResultCallBack<MajorF
             list.addAll(listBean)
             setUpCollogeAdapter.notifyDataSetChanged()
         } else {
+            list.clear()
+            setUpCollogeAdapter.notifyDataSetChanged()
             setUpCollogeAdapter.emptyView = getEmpty()
         }
         hideWaitingDialog()
@@ -209,6 +211,6 @@ class SetUpCollegeFragment : BaseFragment() ,HttpInterface.ResultCallBack<MajorF
     }
 
     override fun failed(failedInfo: String) {
-
+        hideWaitingDialog()
     }
 }
