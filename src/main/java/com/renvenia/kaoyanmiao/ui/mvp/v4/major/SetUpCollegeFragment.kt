@@ -99,6 +99,7 @@ class SetUpCollegeFragment : BaseFragment() ,HttpInterface.ResultCallBack<MajorF
                             binding.tvDegreeInfo.setTextColor(Color.parseColor("#ff567DFF"))
                             // The degree label shows the first returned entry.
                             binding.tvDegreeInfo.text = specialtyType[0].name
+                            type = specialtyType[0].id
                         }
                         if (data.data.specialty_discipline.isNotEmpty()) {
                             val specialtyDiscipline = data.data.specialty_discipline

@@ -62,7 +62,7 @@ class SubjectCatalogueFragment : BaseFragment(), SubjectCatalogueContract.View,
     private var discipline:String=""
 
     /**
-     * Sent as the degree type until setDegreeData replaces it with a picked id.
+     * Sent as the degree type until setMajorType or setDegreeData replaces it with a type id.
      */
     private var type: Int = 1
     private val majorTypeList = arrayListOf<MajorTypeConfigEntity.DataBean.SpecialtyTypeBean>()
@@ -90,7 +90,7 @@ class SubjectCatalogueFragment : BaseFragment(), SubjectCatalogueContract.View,
             binding.tvSubjectInfo.text="学科信息"
             binding.tvSubjectInfo.setTextColor(Color.parseColor("#8f050C26"))
             categoryCode=eventMassage.txt
-            // A discipline from the previous category is dropped; `type` is kept.
+            // A discipline from the previous category is dropped; setMajorType resets `type` to the first type.
             discipline=""
         }
     }
@@ -136,6 +136,7 @@ class SubjectCatalogueFragment : BaseFragment(), SubjectCatalogueContract.View,
             filtratePopwindow.setDegreeData(majorTypeList)
             binding.tvDegreeInfo.setTextColor(Color.parseColor("#ff567DFF"))
             binding.tvDegreeInfo.text = specialtyTypeList[0].name
+            type = specialtyTypeList[0].id
         }
         if (data.data.specialty_discipline.isNotEmpty()) {
             val disciplineList  = data.data.specialty_discipline
@@ -149,13 +150,13 @@ class SubjectCatalogueFragment : BaseFragment(), SubjectCatalogueContract.View,
     }
 
     override fun setMajorList(data: MajorListEntity) {
-        // A zero count leaves the previous items and count text on screen.
+        // A zero count empties the list and shows a count of zero.
+        list.clear()
         if (data.data.count>0){
-            list.clear()
             list.addAll(data.data.list)
-            adapter.notifyDataSetChanged()
-            binding.tvSubjectNums.text="共${data.data.count}个学科"
         }
+        adapter.notifyDataSetChanged()
+        binding.tvSubjectNums.text="共${data.data.count}个学科"
         // Closes the dialog opened by setDegreeData or setSubjectData.
         hideWaitingDialog()
     }
