@@ -106,6 +106,6 @@ class ApplyLogoutAcountActivity : BaseActivity(), HttpInterface.ResultCallBack<S
     }
 
     override fun failed(failedInfo: String) {
-
+        showToast(failedInfo)
     }
 }
