@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,8 +159,13 @@ public class FragmentMyV4 extends BaseFragment implements Toolbar.OnMenuItemClic
     }
 
     @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_setting, menu);
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
     public void onPrepareOptionsMenu(Menu menu) {
-        Objects.requireNonNull(getActivity()).getMenuInflater().inflate(R.menu.menu_setting, menu);
         super.onPrepareOptionsMenu(menu);
     }
 
