@@ -142,8 +142,8 @@ class CollegeDetailsActivity : BaseActivity(), CollegeDetailsContract.View {
             allMajorsAdapter.notifyDataSetChanged()
         }
 
-        // Only is_follow == 2 counts as not followed. Any other value shows the followed icon.
-        if (response.data.collegeInfo.is_follow == 2) {
+        // Missing college info or is_follow == 2 counts as not followed. Any other value shows the followed icon.
+        if (collegeInfo == null || collegeInfo.is_follow == 2) {
             binding.imageCollect.setBackgroundResource(R.mipmap.ic_collect_v4)
             isCollect = false
         } else {
