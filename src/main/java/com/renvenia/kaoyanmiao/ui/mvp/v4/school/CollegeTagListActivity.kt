@@ -46,7 +46,7 @@ class CollegeTagListActivity : BaseActivity(), HttpInterface.ResultCallBack<Coll
 
     override fun callBack(response: CollegeTagListEntity) {
         val data = response.data
-        if (data != null) {
+        if (data != null && data.tagInfo.isNotEmpty()) {
             // Only the first tagInfo entry drives the header: type, description, title and
             // background.
             val bean = data.tagInfo[0]
