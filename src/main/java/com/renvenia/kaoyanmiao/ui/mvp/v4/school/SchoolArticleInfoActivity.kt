@@ -81,6 +81,7 @@ class SchoolArticleInfoActivity : BaseActivity(), HttpInterface.ResultCallBack<S
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.clear()
         menuInflater.inflate(R.menu.menu_close,menu)
         return super.onPrepareOptionsMenu(menu)
     }
