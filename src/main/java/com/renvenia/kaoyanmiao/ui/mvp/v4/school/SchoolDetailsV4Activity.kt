@@ -1,6 +1,7 @@
 package com.renvenia.kaoyanmiao.ui.mvp.v4.school
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.renvenia.kaoyanmiao.R
 import com.renvenia.kaoyanmiao.adapter.lastV4.ViewPagerAdapter
@@ -188,7 +189,7 @@ class SchoolDetailsV4Activity : BaseActivity(), SchoolDetailsV4Contract.View {
     }
 
     override fun showMessage(message: String) {
-        showMessage(message)
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
     override fun setCollectResult(response: QiniuTokenEntity) {
