@@ -54,6 +54,7 @@ public class AllSchoolFragment extends BaseFragment implements BaseQuickAdapter.
     @BindView(R.id.tv_filtrate)
     TextView tvFiltrate;
     private int sortType =0;
+    private int requestSeq = 0;
 
     public static SetSelect setSelect;
 
@@ -104,7 +105,22 @@ public class AllSchoolFragment extends BaseFragment implements BaseQuickAdapter.
     private void getData() {
         // This requests page pageNum with 20 rows, using the current filter and sort. The result
         // arrives in callBack or failed.
-        Injection.provideData(getActivity()).allSchool(attId, 20, pageNum, isOrder, typeId, provinceId, ls, this);
+        final int request = ++requestSeq;
+        Injection.provideData(getActivity()).allSchool(attId, 20, pageNum, isOrder, typeId, provinceId, ls, new HttpInterface.ResultCallBack<SchoolInfoEntity>() {
+            @Override
+            public void callBack(SchoolInfoEntity entity) {
+                if (request == requestSeq) {
+                    AllSchoolFragment.this.callBack(entity);
+                }
+            }
+
+            @Override
+            public void failed(String msg) {
+                if (request == requestSeq) {
+                    AllSchoolFragment.this.failed(msg);
+                }
+            }
+        });
     }
 
     @Override
@@ -160,7 +176,10 @@ public class AllSchoolFragment extends BaseFragment implements BaseQuickAdapter.
 
     @Override
     public void failed(String msg) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        schoolInfoAdapter.loadMoreFail();
     }
 
     @Override
