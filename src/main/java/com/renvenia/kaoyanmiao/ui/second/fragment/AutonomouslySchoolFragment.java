@@ -120,7 +120,10 @@ public class AutonomouslySchoolFragment extends BaseFragment implements HttpInte
 
     @Override
     public void failed(String msg) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        schoolInfoAdapter.loadMoreFail();
     }
 
     @Override
