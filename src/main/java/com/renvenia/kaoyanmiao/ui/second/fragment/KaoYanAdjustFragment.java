@@ -62,6 +62,7 @@ import com.tencent.tauth.UiError;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -96,6 +97,7 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
     ProgressBar progressbarWebview;
     //退出
     private String loginout = "http://m.kaoyan.360eol.com/index/fenda?appticket=exit";
+    private Disposable payReturnDisposable;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -132,7 +134,7 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
             progressbarWebview.setVisibility(View.VISIBLE);
             progressbarWebview.setProgress(40);
             //当前正在加载
-            Flowable.interval(1, TimeUnit.SECONDS)
+            payReturnDisposable = Flowable.interval(1, TimeUnit.SECONDS)
                     .take(3)
                     .map(aLong -> 2 - aLong)
                     .subscribeOn(Schedulers.io())
@@ -163,7 +165,7 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
                 webview.loadUrl(stringBuilder.toString());
             } else {
                 callBackUrl = "https://m.kaoyan.360eol.com/reExamTrain/success?orderId=" + eventMassage.getData().getOrderId();
-                stringBuilder.append(callBackUrl).append("?appticket=").append(ticket);
+                stringBuilder.append(callBackUrl).append("&appticket=").append(ticket);
                 webview.loadUrl(stringBuilder.toString());
             }
 
@@ -251,7 +253,7 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
 
                                                 @Override
                                                 public void failed(String msg) {
-
+                                                    showToast("图片下载失败");
                                                 }
                                             });
 
@@ -378,8 +380,8 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
             Utils.e("转义后的url=" + newUrl);
             if (newUrl.contains("teacher/index?id")) {
                 String ssssss = "teacher/index?id=";
-                int ter_index = url.indexOf(ssssss);
-                String substring = url.substring(ter_index + ssssss.length(), newUrl.length());
+                int ter_index = newUrl.indexOf(ssssss);
+                String substring = newUrl.substring(ter_index + ssssss.length(), newUrl.length());
                 Bundle bundle = new Bundle();
                 bundle.putInt(Constant.KEY_ID, Integer.valueOf(substring));
                 bundle.putInt(Constant.TYPE, 1);
@@ -387,8 +389,8 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
                 return true;
             } else if (newUrl.contains("question/getQuestionDetailInfo?questionId=")) {
                 String ssssss = "?questionId=";
-                int ter_index = url.indexOf(ssssss);
-                String substring = url.substring(ter_index + ssssss.length(), newUrl.length());
+                int ter_index = newUrl.indexOf(ssssss);
+                String substring = newUrl.substring(ter_index + ssssss.length(), newUrl.length());
 
                 Bundle bundle = new Bundle();
                 bundle.putString(Constant.KEY_ID, substring);
@@ -402,7 +404,7 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
             } else if (newUrl.contains("question/raiseQuestion?")) {
                 String ssssss = "teacherId=";
                 int ter_index = newUrl.indexOf(ssssss);
-                String substring = url.substring(ter_index + ssssss.length(), newUrl.length());
+                String substring = newUrl.substring(ter_index + ssssss.length(), newUrl.length());
 
                 Bundle bundle = new Bundle();
                 bundle.putInt(Constant.KEY_ID, Integer.valueOf(substring));
@@ -411,8 +413,8 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
                 return true;
             } else if (newUrl.contains("school/info")) {
                 int indexOf = newUrl.indexOf("sid=");
-                int indexOf1 = newUrl.indexOf("&");
-                String substring = url.substring(indexOf + 4, indexOf1);
+                int indexOf1 = newUrl.indexOf("&", indexOf);
+                String substring = newUrl.substring(indexOf + 4, indexOf1 == -1 ? newUrl.length() : indexOf1);
 
                 Bundle bundle = new Bundle();
                 bundle.putInt(Constant.KEY_ID, Integer.valueOf(substring));
@@ -609,6 +611,9 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
 
     @Override
     public void onDestroyView() {
+        if (payReturnDisposable != null) {
+            payReturnDisposable.dispose();
+        }
         if (webview != null) {
             webview.stopLoading();
             webview.destroy();
