@@ -157,14 +157,17 @@ public class MyAttentionSchoolFragment extends BaseFragment implements BaseQuick
             Injection.provideData(getActivity()).insertIntendSchool(splicingValue.toString(), new HttpInterface.ResultCallBack<QiniuTokenEntity>() {
                 @Override
                 public void callBack(QiniuTokenEntity entity) {
-                    // Only the server message is logged. On failure the row stays removed from the
-                    // screen and is not restored.
+                    // The server message is logged. A refused change reloads the list from the
+                    // server, so the row comes back.
                     Utils.e(entity.getMsg());
+                    if (!entity.isSuccess()) {
+                        initIntendSchool();
+                    }
                 }
 
                 @Override
                 public void failed(String msg) {
-
+                    initIntendSchool();
                 }
             });
         }
