@@ -124,7 +124,10 @@ public class School211Fragment extends BaseFragment implements BaseQuickAdapter.
 
     @Override
     public void failed(String msg) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        schoolInfoAdapter.loadMoreFail();
     }
 
     @Override
