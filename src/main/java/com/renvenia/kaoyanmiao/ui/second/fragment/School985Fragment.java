@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renvenia.kaoyanmiao.R;
@@ -62,11 +63,13 @@ public class School985Fragment extends BaseFragment implements BaseQuickAdapter.
      */
     private int type = 0;
     private boolean isOrder=false;
+    private Unbinder unbinder;
+    private int requestGeneration = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_autonomously_school, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -84,13 +87,32 @@ public class School985Fragment extends BaseFragment implements BaseQuickAdapter.
 
     private void getData() {
         // School211Fragment makes the same call with 15 as the first argument.
-        Injection.provideData(getActivity()).autonomouslySchool(16, 20, pageNum, isOrder,this);
+        final int generation = requestGeneration;
+        Injection.provideData(getActivity()).autonomouslySchool(16, 20, pageNum, isOrder, new HttpInterface.ResultCallBack<SchoolInfoEntity>() {
+            @Override
+            public void callBack(SchoolInfoEntity schoolInfoEntity) {
+                if (generation == requestGeneration) {
+                    School985Fragment.this.callBack(schoolInfoEntity);
+                }
+            }
+
+            @Override
+            public void failed(String msg) {
+                if (generation == requestGeneration) {
+                    School985Fragment.this.failed(msg);
+                }
+            }
+        });
     }
 
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -124,7 +146,10 @@ public class School985Fragment extends BaseFragment implements BaseQuickAdapter.
 
     @Override
     public void failed(String msg) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        schoolInfoAdapter.loadMoreFail();
     }
 
     @Override
@@ -142,6 +167,7 @@ public class School985Fragment extends BaseFragment implements BaseQuickAdapter.
         // sortType alternates between 0 and 1. Each toggle flips the arrow and isOrder, then
         // restarts at page 1 on an emptied list, so the new order is not appended after pages in
         // the old order.
+        requestGeneration++;
         if (sortType == 0) {
             sortType++;
             imageSort.setBackgroundResource(R.mipmap.ic_up);
