@@ -57,6 +57,7 @@ public class AutonomouslySchoolFragment extends BaseFragment implements HttpInte
     @BindView(R.id.rlayout_head)
     RelativeLayout rlayoutHead;
     private int sortType =0;
+    private int requestGen = 0;
 
     public static SetSelect setSelect;
 
@@ -92,7 +93,22 @@ public class AutonomouslySchoolFragment extends BaseFragment implements HttpInte
 
     private void getData() {
         // Fixed first argument, 20 rows per page, sorted by isOrder.
-        Injection.provideData(getActivity()).autonomouslySchool(7, 20, pageNum, isOrder, this);
+        final int gen = requestGen;
+        Injection.provideData(getActivity()).autonomouslySchool(7, 20, pageNum, isOrder, new HttpInterface.ResultCallBack<SchoolInfoEntity>() {
+            @Override
+            public void callBack(SchoolInfoEntity response) {
+                if (gen == requestGen) {
+                    AutonomouslySchoolFragment.this.callBack(response);
+                }
+            }
+
+            @Override
+            public void failed(String error) {
+                if (gen == requestGen) {
+                    AutonomouslySchoolFragment.this.failed(error);
+                }
+            }
+        });
     }
 
     @Override
@@ -170,6 +186,7 @@ public class AutonomouslySchoolFragment extends BaseFragment implements HttpInte
     }
 
     private void initAdapter() {
+        requestGen++;
         // Cleared in place so the refetched page 1 is appended to an empty list.
         schoolInfoAdapter.getData().clear();
         schoolInfoAdapter.notifyDataSetChanged();

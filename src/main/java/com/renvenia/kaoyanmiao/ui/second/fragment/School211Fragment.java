@@ -84,7 +84,22 @@ public class School211Fragment extends BaseFragment implements BaseQuickAdapter.
 
     private void getData() {
         // School985Fragment makes the same call with 16 as the first argument.
-        Injection.provideData(getActivity()).autonomouslySchool(15, 20, pageNum,isOrder, this);
+        final int gen = requestGen;
+        Injection.provideData(getActivity()).autonomouslySchool(15, 20, pageNum,isOrder, new HttpInterface.ResultCallBack<SchoolInfoEntity>() {
+            @Override
+            public void callBack(SchoolInfoEntity response) {
+                if (gen == requestGen) {
+                    School211Fragment.this.callBack(response);
+                }
+            }
+
+            @Override
+            public void failed(String error) {
+                if (gen == requestGen) {
+                    School211Fragment.this.failed(error);
+                }
+            }
+        });
     }
 
 
@@ -139,6 +154,7 @@ public class School211Fragment extends BaseFragment implements BaseQuickAdapter.
     }
 
     private int sortType = 0;
+    private int requestGen = 0;
 
     @OnClick({R.id.tv_sort})
     public void onViewClicked() {
@@ -163,6 +179,7 @@ public class School211Fragment extends BaseFragment implements BaseQuickAdapter.
     }
 
     private void initAdapter() {
+        requestGen++;
         // Clears the adapter's current list in place. After setNewData this is no longer the list
         // field.
         schoolInfoAdapter.getData().clear();

@@ -69,6 +69,7 @@ public class SchoolFirstRateFragment extends BaseFragment implements BaseQuickAd
      * Flips between 0 and 1 and tracks isOrder: 1 goes with isOrder true and the up icon.
      */
     private int sortType = 0;
+    private int requestGen = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -94,7 +95,22 @@ public class SchoolFirstRateFragment extends BaseFragment implements BaseQuickAd
 
     private void getData() {
         // 17 is the 双一流 school type id
-        Injection.provideData(getActivity()).autonomouslySchool(17, 20, pageNum, isOrder, this);
+        final int gen = requestGen;
+        Injection.provideData(getActivity()).autonomouslySchool(17, 20, pageNum, isOrder, new HttpInterface.ResultCallBack<SchoolInfoEntity>() {
+            @Override
+            public void callBack(SchoolInfoEntity response) {
+                if (gen == requestGen) {
+                    SchoolFirstRateFragment.this.callBack(response);
+                }
+            }
+
+            @Override
+            public void failed(String error) {
+                if (gen == requestGen) {
+                    SchoolFirstRateFragment.this.failed(error);
+                }
+            }
+        });
     }
 
 
@@ -137,7 +153,10 @@ public class SchoolFirstRateFragment extends BaseFragment implements BaseQuickAd
 
     @Override
     public void failed(String error) {
-
+        if (pageNum > 1) {
+            pageNum--;
+        }
+        schoolInfoAdapter.loadMoreFail();
     }
 
     @Override
@@ -175,6 +194,7 @@ public class SchoolFirstRateFragment extends BaseFragment implements BaseQuickAd
      * page arrives.
      */
     private void initAdapter() {
+        requestGen++;
         schoolInfoAdapter.getData().clear();
         schoolInfoAdapter.notifyDataSetChanged();
     }
