@@ -64,9 +64,11 @@ public class TeachersInfoFragment extends BaseFragment {
         swiprefresh.setColorSchemeColors(getResources().getColor(R.color.txt_color_origin), getResources().getColor(R.color.color_red), getResources().getColor(R.color.text_color_red_));
         swiprefresh.setOnRefreshListener(onRefreshListener);
         // Posted so the spinner is set after the view is attached. setRefreshing does not call the
-        // refresh listener, so the first load is started by hand on the next line.
-        swiprefresh.post(() -> swiprefresh.setRefreshing(true));
-        onRefreshListener.onRefresh();
+        // refresh listener, so the first load is started by hand in the same task, after the spinner is set.
+        swiprefresh.post(() -> {
+            swiprefresh.setRefreshing(true);
+            onRefreshListener.onRefresh();
+        });
         recycleView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
     }
