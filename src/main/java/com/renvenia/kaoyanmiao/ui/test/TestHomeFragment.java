@@ -360,6 +360,7 @@ public class TestHomeFragment extends BaseFragment implements HomeContract.View 
         });
         // One page per title in mTitles, in the same order: four HomeNewFragment pages, the
         // experience page, then FragmentNewsInfo types 1 to 5.
+        list.clear();
         list.add(HomeNewFragment.getInstance("最新资讯"));
         list.add(HomeNewFragment.getInstance("奖助政策"));
         list.add(HomeNewFragment.getInstance("专业解读"));
