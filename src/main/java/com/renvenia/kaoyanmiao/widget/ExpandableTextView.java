@@ -18,8 +18,8 @@ public class ExpandableTextView extends LinearLayout {
 
     private final TextView mTv;
     private final TextView mToggle;
-    /** Collapsed state per list position, for rows recycled in a list. */
-    private final SparseBooleanArray mCollapsedStatus = new SparseBooleanArray();
+    /** Collapsed state per list position; the adapter owns it, so a recycled row finds it. */
+    private SparseBooleanArray mCollapsedStatus = new SparseBooleanArray();
     private int mPosition = -1;
     private boolean mCollapsed = true;
     private boolean mRelayout;
@@ -44,7 +44,8 @@ public class ExpandableTextView extends LinearLayout {
         requestLayout();
     }
 
-    public void setText(CharSequence text, int position) {
+    public void setText(CharSequence text, SparseBooleanArray collapsedStatus, int position) {
+        mCollapsedStatus = collapsedStatus;
         mPosition = position;
         mCollapsed = mCollapsedStatus.get(position, true);
         setText(text);

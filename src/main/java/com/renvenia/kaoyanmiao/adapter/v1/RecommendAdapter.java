@@ -1,5 +1,6 @@
 package com.renvenia.kaoyanmiao.adapter.v1;
 
+import android.util.SparseBooleanArray;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -15,6 +16,8 @@ import java.util.List;
  * Binds one recommended answer row with answerer, value, listen count and answer length.
  */
 public class RecommendAdapter extends BaseQuickAdapter<HotQuestionListEntity.DataBean, BaseViewHolder> {
+    private final SparseBooleanArray collapsedStatus = new SparseBooleanArray();
+
     public RecommendAdapter(int layoutResId, List<HotQuestionListEntity.DataBean> data) {
         super(layoutResId, data);
     }
@@ -24,7 +27,7 @@ public class RecommendAdapter extends BaseQuickAdapter<HotQuestionListEntity.Dat
         ImageView imageHead = (ImageView) helper.getView(R.id.image_user_pic);
         Glide.with(mContext).load(bean.getHeadImg()).into(imageHead);
         ExpandableTextView tvContent = helper.getView(R.id.tv_content);
-        tvContent.setText(bean.getQuestion(),helper.getLayoutPosition());
+        tvContent.setText(bean.getQuestion(), collapsedStatus, helper.getLayoutPosition());
         helper.setText(R.id.tv_answer_name,bean.getName()+" 回答该问题")
                 .setText(R.id.tv_school_info,bean.getSchoolName())
                 .setText(R.id.tv_content_value,"价值"+bean.getAmount()+"喵贝")

@@ -1,5 +1,6 @@
 package com.renvenia.kaoyanmiao.adapter.v1;
 
+import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -19,6 +20,8 @@ import java.util.List;
  * Binds one school question row; queStatus decides which panel is shown.
  */
 public class SchoolQuestionAdapter extends BaseQuickAdapter<SchoolQuestionEntity.DataBean.ListBean, BaseViewHolder> {
+    private final SparseBooleanArray collapsedStatus = new SparseBooleanArray();
+
     public SchoolQuestionAdapter(int layoutResId, List<SchoolQuestionEntity.DataBean.ListBean> data) {
         super(layoutResId, data);
     }
@@ -29,7 +32,7 @@ public class SchoolQuestionAdapter extends BaseQuickAdapter<SchoolQuestionEntity
         ImageView imageHead = (ImageView) helper.getView(R.id.image_user_pic);
         Glide.with(mContext).load(bean.getHeadImg()).into(imageHead);
         ExpandableTextView tvContent = helper.getView(R.id.tv_content);
-        tvContent.setText(bean.getQuestion(),helper.getLayoutPosition());
+        tvContent.setText(bean.getQuestion(), collapsedStatus, helper.getLayoutPosition());
         RelativeLayout rlUnAnswer = helper.getView(R.id.rlayout_unAnswer);
         TextView tvSurplus =helper.getView(R.id.tv_surplus_times);
         RelativeLayout rlayoutHaveContent = helper.getView(R.id.rlayout_have_content);
