@@ -168,6 +168,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, Htt
 
     @Override
     public void failed(String message) {
-
+        Log.e("cx", "微信 token 获取失败: " + message);
+        Toast.makeText(getApplicationContext(), R.string.errcode_unknown, Toast.LENGTH_LONG).show();
     }
 }
