@@ -1,6 +1,7 @@
 package com.renvenia.kaoyanmiao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
@@ -80,6 +82,8 @@ public class LoginTest extends AppTest {
     @Test
     public void weChatLoginRegistersTheWeChatUser() {
         UseCodeLoginActivity codeLogin = openCodeLogin(startApp());
+        tap(codeLogin.findViewById(R.id.tv_wechat_login)); // without WeChat the wait ends at once
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         installWeChat();
         tap(codeLogin.findViewById(R.id.tv_wechat_login));
         assertEquals("snsapi_userinfo", weChat("the login request").getStringExtra("_wxapi_sendauth_req_scope"));

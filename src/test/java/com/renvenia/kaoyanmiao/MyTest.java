@@ -84,7 +84,7 @@ public class MyTest extends AppTest {
         type(name, "喵友二号");
         await("the new nickname on the my tab", () -> shows(my, "喵友二号"));
 
-        pickSchool(info, R.id.rlayout_school_name, "华中");
+        pickSchool(info, R.id.rlayout_school_name, "华中", "明德厚学，求是创新。");
         tap(info.findViewById(R.id.rlayout_hope_profession));
         SelectMajorActivity majors = next(info, SelectMajorActivity.class);
         RecyclerView academic = majors.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.recycle_view);
@@ -116,7 +116,7 @@ public class MyTest extends AppTest {
         assertTrue(shows(form.getWindow().getDecorView(), "请确认信息填写完整"));
 
         edit(form, R.id.rlayout_user_name, "孙明");
-        pickSchool(form, R.id.rlayout_school_name, "复旦");
+        pickSchool(form, R.id.rlayout_school_name, "复旦", "博学而笃志，切问而近思。");
         edit(form, R.id.rlayout_school_info, "数学科学学院");
         edit(form, R.id.rlayout_specialty, "数学");
         edit(form, R.id.rlayout_job, "副教授");
@@ -258,14 +258,15 @@ public class MyTest extends AppTest {
         return next(hub, MyQuestionActivity.class);
     }
 
-    /** Opens the school picker from the row, searches the keyword and picks the one school found. */
-    private static void pickSchool(Activity form, int row, String keyword) {
+    /** Opens the school picker from the row, searches the keyword and picks the one school found, which shows its description. */
+    private static void pickSchool(Activity form, int row, String keyword, String description) {
         tap(form.findViewById(row));
         SelectSchoolActivity select = next(form, SelectSchoolActivity.class);
         ((EditText) select.findViewById(R.id.edit_search_content)).setText(keyword);
         tap(select.findViewById(R.id.tv_search));
         RecyclerView schools = next(select, SearchSchoolActivity.class).findViewById(R.id.recycle_view);
         await("the found school", () -> schools.getAdapter().getItemCount() == 1);
+        assertTrue(listed(schools, description));
         clickRow(schools, 0);
     }
 

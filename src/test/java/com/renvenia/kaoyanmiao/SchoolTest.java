@@ -183,6 +183,10 @@ public class SchoolTest extends AppTest {
         await("the schools of 工学", () -> rows(schools, MajorForCollegeListEntity.DataBean.ListBean::getSchool_name_cn).size() == 5);
         pick(fragment(library, SetUpCollegeFragment.class).requireView(), R.id.tv_degree_info, "专业学位");
         await("the schools of 专业学位", () -> rows(schools, MajorForCollegeListEntity.DataBean.ListBean::getSchool_name_cn).equals(asList("北京大学", "上海交通大学")));
+        clickRow(library.findViewById(R.id.recycle_project), 1); // 理学 again: the degree type is back to its first, 学术学位
+        await("the schools of 理学 again", () -> rows(schools, MajorForCollegeListEntity.DataBean.ListBean::getSchool_name_cn).equals(asList("北京大学")));
+        pick(fragment(library, SetUpCollegeFragment.class).requireView(), R.id.tv_degree_info, "专业学位"); // no school offers one in 理学
+        await("no school of 理学's 专业学位", () -> rows(schools).isEmpty());
 
         library.findViewById(R.id.image_more_project).performClick();
         next(library, MajorListActivity.class);
