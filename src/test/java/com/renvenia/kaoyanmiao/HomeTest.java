@@ -54,11 +54,11 @@ import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The home tab's jobs H1–H10, each from the launcher against the server replacement. */
+/** The home tab's jobs, each from the launcher against the server replacement. */
 public class HomeTest extends AppTest {
 
     @Test
-    public void h1HomeFeedShowsBannersMenuLivesCollegesMajorsNewsAndVideos() {
+    public void homeFeedShowsBannersMenuLivesCollegesMajorsNewsAndVideos() {
         View home = home(startApp());
         assertEquals(3, ((ViewPager) home.findViewById(R.id.slider_banner_pager)).getAdapter().getCount());
         assertTrue(shows(home, "今日提醒距离初试越来越近"));
@@ -75,7 +75,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h2VideoRowOpensDetailsWithTheServersVideo() {
+    public void videoRowOpensDetailsWithTheServersVideo() {
         MainTestActivity hub = startApp();
         row(home(hub).findViewById(R.id.recycle_anwser), "计算机专业怎么选").findViewById(R.id.image).performClick();
         VideoDetailsActivity details = next(hub, VideoDetailsActivity.class);
@@ -84,7 +84,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h3LiveListSubscribesAFutureLiveThatThenShowsUnderMyFollowsAndOpens() {
+    public void liveListSubscribesAFutureLiveThatThenShowsUnderMyFollowsAndOpens() {
         MainTestActivity hub = logIn(startApp(), "13800000004", "123456");
         home(hub).findViewById(R.id.tv_open_all_live).performClick();
         LiveListActivity lives = next(hub, LiveListActivity.class);
@@ -115,7 +115,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h4ReportFromALivePageIsStoredByTheServer() {
+    public void reportFromALivePageIsStoredByTheServer() {
         MainTestActivity hub = startApp();
         row(home(hub).findViewById(R.id.recycle_recently_live), "复旦金融专硕备考指导").performClick();
         WebviewActivity page = next(hub, WebviewActivity.class);
@@ -139,7 +139,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h5NewsExperiencesAndGuidesOpenTheirDetails() {
+    public void newsExperiencesAndGuidesOpenTheirDetails() {
         MainTestActivity hub = startApp();
         home(hub).findViewById(R.id.tv_open_all_news).performClick();
         MoreNewsInfoActivity news = next(hub, MoreNewsInfoActivity.class);
@@ -166,7 +166,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h6EncyclopediaGroupsListToolsThatOpenTheirContent() {
+    public void encyclopediaGroupsListToolsThatOpenTheirContent() {
         MainTestActivity hub = startApp();
         row(home(hub).findViewById(R.id.recycle_menu), "考研百科").performClick();
         KaoYanToolsActivity tools = next(hub, KaoYanToolsActivity.class);
@@ -184,7 +184,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h7QqGroupMenuShowsTheGroupArticleWhoseLinkOpensQq() {
+    public void qqGroupMenuShowsTheGroupArticleWhoseLinkOpensQq() {
         MainTestActivity hub = startApp();
         row(home(hub).findViewById(R.id.recycle_menu), "QQ交流群").performClick();
         QQActivity qq = next(hub, QQActivity.class);
@@ -198,7 +198,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h8BannerAndInfoSessionMenuOpenTheirPages() {
+    public void bannerAndInfoSessionMenuOpenTheirPages() {
         MainTestActivity hub = startApp();
         View home = home(hub);
         ViewGroup pager = home.findViewById(R.id.slider_banner_pager);
@@ -212,7 +212,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h9BellListsTheUsersMessagesAndOpeningOneMarksItRead() {
+    public void bellListsTheUsersMessagesAndOpeningOneMarksItRead() {
         MainTestActivity hub = logIn(startApp(), "13800000002", "123456");
         home(hub).findViewById(R.id.image_message).performClick();
         NotifycationActivity messages = next(hub, NotifycationActivity.class);
@@ -225,7 +225,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void h10SearchForAKeywordListsTheMatchingSchoolsAndMajors() {
+    public void searchForAKeywordListsTheMatchingSchoolsAndMajors() {
         MainTestActivity hub = startApp();
         home(hub).findViewById(R.id.cons_search).performClick();
         SearchActivity search = next(hub, SearchActivity.class);

@@ -55,14 +55,14 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The "my" tab's jobs M1–M7. The seeded 1651 (asker), 1652 (teacher) and 1653 (senior) and their questions serve this class only. */
+/** The "my" tab's jobs. The seeded 1651 (asker), 1652 (teacher) and 1653 (senior) and their questions serve this class only. */
 public class MyTest extends AppTest {
     private static final String ASKER = "13900020051", TEACHER = "13900020052";
 
     /** AppTest starts the singletons anew for each test; the database is opened the way BaseApplication opens it. A new process also
      *  starts ButterKnife's click debounce enabled, which a test ending right after a click would leave off. */
     @Test
-    public void m1MyTabShowsTheAccountSummaryTheServerHolds() {
+    public void myTabShowsTheAccountSummaryTheServerHolds() {
         MainTestActivity hub = logIn(startApp(), "13800000001", "123456");
         View my = myTab(hub);
         double coins = this.<MiaoBeiEntity>ask(c -> Injection.provideData(hub).myMiaoBei(c)).getData();
@@ -71,7 +71,7 @@ public class MyTest extends AppTest {
     }
 
     @Test
-    public void m2EditedProfileIsReadBackFromTheServerAfterReopening() {
+    public void editedProfileIsReadBackFromTheServerAfterReopening() {
         register("13900020002", "123456");
         MainTestActivity hub = logIn(startApp(), "13900020002", "123456");
         View my = myTab(hub);
@@ -102,7 +102,7 @@ public class MyTest extends AppTest {
     }
 
     @Test
-    public void m3TeacherVerificationIsSubmittedWithItsPhoto() throws Exception {
+    public void teacherVerificationIsSubmittedWithItsPhoto() throws Exception {
         register("13900020003", "123456");
         MainTestActivity hub = logIn(startApp(), "13900020003", "123456");
         View my = myTab(hub);
@@ -132,7 +132,7 @@ public class MyTest extends AppTest {
     }
 
     @Test
-    public void m4TeacherSeesTheQuestionsPutToHimByState() {
+    public void teacherSeesTheQuestionsPutToHimByState() {
         MyQuestionActivity qa = myQuestions(logIn(startApp(), TEACHER, "123456"));
         TabLayout tabs = qa.findViewById(R.id.tab_layout);
         assertEquals("已答", tabs.getTabAt(1).getText().toString());
@@ -147,7 +147,7 @@ public class MyTest extends AppTest {
     }
 
     @Test
-    public void m5TeacherAnswersAQuestionPutToHim() {
+    public void teacherAnswersAQuestionPutToHim() {
         MyQuestionActivity qa = myQuestions(logIn(startApp(), TEACHER, "123456"));
         RecyclerView open = list(qa, AskMeTeacherQuestionFragment.class);
         await("the unanswered question", () -> listed(open, "二战还有机会吗？"));
@@ -174,7 +174,7 @@ public class MyTest extends AppTest {
     }
 
     @Test
-    public void m6QuickQuestionIsAnsweredThenVotedAndItsBestAnswerPicked() {
+    public void quickQuestionIsAnsweredThenVotedAndItsBestAnswerPicked() {
         MainTestActivity hub = logIn(startApp(), TEACHER, "123456");
         MyQuestionActivity qa = myQuestions(hub);
         tap(fragment(qa, AskMeSeniorsFragment.class).requireView().findViewById(R.id.tv_kuaiwen));
@@ -214,7 +214,7 @@ public class MyTest extends AppTest {
     }
 
     @Test
-    public void m7MyFollowsListTeachersAndSeniorsAndDropAnUnfollowedOne() {
+    public void myFollowsListTeachersAndSeniorsAndDropAnUnfollowedOne() {
         MainTestActivity hub = logIn(startApp(), ASKER, "123456");
         View my = myTab(hub);
         tap(my.findViewById(R.id.consd_attention));

@@ -53,12 +53,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The portal tab (jobs Q1–Q6) and its paid Q&A. Users 1701–1703 are this class's own. */
+/** The portal tab and its paid Q&A. Users 1701–1703 are this class's own. */
 public class PortalTest extends AppTest {
     private static final String ASKER = "13917000001";
 
     @Test
-    public void q1PortalAppendsTheTicketSharesThePageAndSavesThePoster() {
+    public void portalAppendsTheTicketSharesThePageAndSavesThePoster() {
         MainTestActivity hub = logIn(startApp(), ASKER, "123456");
         KaoYanAdjustFragment portal = portal(hub);
         WebView web = portal.getView().findViewById(R.id.webview);
@@ -87,7 +87,7 @@ public class PortalTest extends AppTest {
     }
 
     @Test
-    public void q2WebOrderStaysUnpaidAndWeChatsPaidAnswerOpensTheCallback() {
+    public void webOrderStaysUnpaidAndWeChatsPaidAnswerOpensTheCallback() {
         MainTestActivity hub = logIn(startApp(), ASKER, "123456");
         KaoYanAdjustFragment portal = portal(hub);
         String home = home(portal);
@@ -106,7 +106,7 @@ public class PortalTest extends AppTest {
     }
 
     @Test
-    public void q3AskATeacherFromThePortalAndFromTheSchoolPage() {
+    public void askATeacherFromThePortalAndFromTheSchoolPage() {
         MainTestActivity hub = logIn(startApp(), ASKER, "123456");
         KaoYanAdjustFragment portal = portal(hub);
         open(portal, home(portal) + "/question/raiseQuestion?teacherId=1702");
@@ -138,7 +138,7 @@ public class PortalTest extends AppTest {
     }
 
     @Test
-    public void q3WithTooFewCoinsTheAskOffersATopUpWhoseCashOrderStaysUnpaid() {
+    public void withTooFewCoinsTheAskOffersATopUpWhoseCashOrderStaysUnpaid() {
         MainTestActivity hub = logIn(startApp(), "13917000003", "123456");
         KaoYanAdjustFragment portal = portal(hub);
         open(portal, home(portal) + "/question/raiseQuestion?teacherId=1702");
@@ -158,7 +158,7 @@ public class PortalTest extends AppTest {
     }
 
     @Test
-    public void q4ReadAQuestionAndPayACoinToListen() throws InterruptedException {
+    public void readAQuestionAndPayACoinToListen() throws InterruptedException {
         MainTestActivity hub = logIn(startApp(), ASKER, "123456");
         double coins = coins(hub);
         KaoYanAdjustFragment portal = portal(hub);
@@ -191,7 +191,7 @@ public class PortalTest extends AppTest {
     }
 
     @Test
-    public void q5TeacherAndSeniorHomePagesFollowAndProfiles() {
+    public void teacherAndSeniorHomePagesFollowAndProfiles() {
         MainTestActivity hub = logIn(startApp(), ASKER, "123456");
         KaoYanAdjustFragment portal = portal(hub);
         open(portal, home(portal) + "/teacher/index?id=1702");
@@ -217,7 +217,7 @@ public class PortalTest extends AppTest {
     }
 
     @Test
-    public void q6OldSchoolPageListsQuestionsTeachersAndEnrolment() {
+    public void oldSchoolPageListsQuestionsTeachersAndEnrolment() {
         MainTestActivity hub = startApp();
         KaoYanAdjustFragment portal = portal(hub);
         open(portal, home(portal) + "/school/info?sid=3&from=portal");

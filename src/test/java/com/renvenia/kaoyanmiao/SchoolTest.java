@@ -60,7 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SchoolTest extends AppTest {
 
     @Test
-    public void c1ProvincePickedInTheFilterListsOnlyThatProvincesSchools() {
+    public void provincePickedInTheFilterListsOnlyThatProvincesSchools() {
         View tab = schoolTab(startApp()).requireView();
         RecyclerView schools = tab.findViewById(R.id.mFilterContentView);
         await("all schools", () -> schools.getAdapter().getItemCount() == 6);
@@ -78,7 +78,7 @@ public class SchoolTest extends AppTest {
     }
 
     @Test
-    public void c2TagRowListsTheSchoolsWithThatTag() {
+    public void tagRowListsTheSchoolsWithThatTag() {
         MainTestActivity hub = startApp();
         clickRow(schoolTab(hub).requireView().findViewById(R.id.recycle_school_type), 2); // 一流学科
         CollegeTagListActivity list = next(hub, CollegeTagListActivity.class);
@@ -89,7 +89,7 @@ public class SchoolTest extends AppTest {
     }
 
     @Test
-    public void c3SchoolDetailShowsItsHomeCollegesMajorsArticlesAndLives() {
+    public void schoolDetailShowsItsHomeCollegesMajorsArticlesAndLives() {
         MainTestActivity hub = startApp();
         SchoolDetailsV4Activity detail = openSchool(hub, "北京大学");
         View home = fragment(detail, CollegeHomeFragment.class).requireView();
@@ -118,7 +118,7 @@ public class SchoolTest extends AppTest {
     }
 
     @Test
-    public void c4CollegeAndItsMajorShowWhatTheServerHolds() {
+    public void collegeAndItsMajorShowWhatTheServerHolds() {
         SchoolDetailsV4Activity detail = openSchool(startApp(), "北京大学");
         RecyclerView colleges = fragment(detail, CollegeInfoFragment.class).requireView().findViewById(R.id.recycle_all_colloge);
         await("the colleges", () -> colleges.getAdapter().getItemCount() == 2);
@@ -139,7 +139,7 @@ public class SchoolTest extends AppTest {
     }
 
     @Test
-    public void c5FollowedSchoolShowsFollowedWhenOpenedAgain() {
+    public void followedSchoolShowsFollowedWhenOpenedAgain() {
         MainTestActivity hub = startApp();
         SchoolDetailsV4Activity detail = openSchool(hub, "上海交通大学");
         await("the detail", () -> icon(detail) != 0);
@@ -160,7 +160,7 @@ public class SchoolTest extends AppTest {
     }
 
     @Test
-    public void c6MajorCategoryAndItsFiltersListItsMajorsSchoolsAndVideosAndLeaveTheWebTabAlone() {
+    public void majorCategoryAndItsFiltersListItsMajorsSchoolsAndVideosAndLeaveTheWebTabAlone() {
         MainTestActivity hub = startApp();
         WebView web = fragment(showTab(hub, R.id.menu_news), KaoYanAdjustFragment.class).requireView().findViewById(R.id.webview);
         String webPage = shadowOf(web).getLastLoadedUrl();
@@ -193,7 +193,7 @@ public class SchoolTest extends AppTest {
     }
 
     @Test
-    public void c7MajorDetailShowsTheSchoolsThatOfferIt() {
+    public void majorDetailShowsTheSchoolsThatOfferIt() {
         MajorLibraryActivity library = majorLibrary(startApp());
         RecyclerView majors = fragment(library, SubjectCatalogueFragment.class).requireView().findViewById(R.id.recycle_view);
         await("the majors of 工学", () -> majors.getAdapter().getItemCount() > 0);

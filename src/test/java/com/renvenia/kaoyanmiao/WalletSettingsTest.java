@@ -58,7 +58,7 @@ public class WalletSettingsTest extends AppTest {
     }
 
     @Test
-    public void m8WalletShowsTheBalanceAndRecordsTheServerHolds() {
+    public void walletShowsTheBalanceAndRecordsTheServerHolds() {
         MainTestActivity hub = logIn(startApp(), "13800000001", "123456");
         MyMiaoBeiActivity wallet = open(showTab(hub, R.id.menu_my), R.id.consd_miaobei, MyMiaoBeiActivity.class);
         double coins = ((MiaoBeiEntity) ask(c -> Injection.provideData(hub).myMiaoBei(c))).getData();
@@ -67,7 +67,7 @@ public class WalletSettingsTest extends AppTest {
     }
 
     @Test
-    public void m9RechargeCreatesAnUnpaidOrderAndAsksWeChatToPay() {
+    public void rechargeCreatesAnUnpaidOrderAndAsksWeChatToPay() {
         String phone = "13900030009";
         register(phone, PWD);
         MainTestActivity hub = logIn(startApp(), phone, PWD);
@@ -91,7 +91,7 @@ public class WalletSettingsTest extends AppTest {
     /** Withdrawing needs coins and a teacher's or senior's real name, which no fresh account gets (payments stay
      *  unpaid, audits pending): so the seeded senior 1005, for whom no other test withdraws. */
     @Test
-    public void m10WithdrawAfterWeChatAuthorisationIsDebitedAndListed() {
+    public void withdrawAfterWeChatAuthorisationIsDebitedAndListed() {
         MainTestActivity hub = logIn(startApp(), "13800000005", "123456");
         MyMiaoBeiActivity wallet = open(showTab(hub, R.id.menu_my), R.id.consd_miaobei, MyMiaoBeiActivity.class);
         double coins = ((MiaoBeiEntity) ask(c -> Injection.provideData(hub).myMiaoBei(c))).getData();
@@ -116,7 +116,7 @@ public class WalletSettingsTest extends AppTest {
     }
 
     @Test
-    public void m11TimesCardShowsCountAndRecordsAndAsksWeChatToPayForAPack() {
+    public void timesCardShowsCountAndRecordsAndAsksWeChatToPayForAPack() {
         MainTestActivity hub = logIn(startApp(), "13800000001", "123456");
         TimesCardActivity cards = open(showTab(hub, R.id.menu_my), R.id.consd_vipcard, TimesCardActivity.class);
         int count = ((TimeCardCountEntity) ask(c -> Injection.provideData(hub).timeCardCount(c))).getData();
@@ -134,7 +134,7 @@ public class WalletSettingsTest extends AppTest {
     }
 
     @Test
-    public void m12SettingsShowAndSaveThePriceKeepTheSyncSwitchAndOpenTheAssetPages() throws Exception {
+    public void settingsShowAndSaveThePriceKeepTheSyncSwitchAndOpenTheAssetPages() throws Exception {
         MainTestActivity hub = logIn(startApp(), "13800000003", "123456");
         SettingActivity settings = settings(hub);
         TextView price = settings.findViewById(R.id.tv_question_value);
@@ -158,7 +158,7 @@ public class WalletSettingsTest extends AppTest {
     }
 
     @Test
-    public void m13PhoneAndPasswordChangesAreCheckedAndHeldByTheServer() {
+    public void phoneAndPasswordChangesAreCheckedAndHeldByTheServer() {
         String phone = "13900030013", newPhone = "13900030113";
         register(phone, PWD);
         MainTestActivity hub = logIn(startApp(), phone, PWD);
@@ -191,7 +191,7 @@ public class WalletSettingsTest extends AppTest {
     }
 
     @Test
-    public void m14LogOutLeavesTheMyTabAskingForALogin() {
+    public void logOutLeavesTheMyTabAskingForALogin() {
         String phone = "13900030014";
         register(phone, PWD);
         MainTestActivity hub = logIn(startApp(), phone, PWD);
@@ -205,7 +205,7 @@ public class WalletSettingsTest extends AppTest {
     }
 
     @Test
-    public void m15DeletingTheAccountNeedsTheAgreementAndRemovesItFromTheServer() {
+    public void deletingTheAccountNeedsTheAgreementAndRemovesItFromTheServer() {
         String phone = "13900030015";
         register(phone, PWD);
         MainTestActivity hub = logIn(startApp(), phone, PWD);
