@@ -20,27 +20,27 @@ class KaoYanMiaoNotifyReceiver:MessageReceiver() {
         Log.e("cx","收到了通知="+title)
     }
 
-    override fun onMessage(p0: Context, p1: CPushMessage) {
+    override fun onMessage(context: Context, message: CPushMessage) {
     }
 
-    override fun onNotificationOpened(p0: Context, p1: String, p2: String, p3: String) {
+    override fun onNotificationOpened(context: Context, title: String, summary: String, extraMap: String) {
     }
 
-    override fun onNotificationClickedWithNoAction(p0: Context, p1: String, p2: String, p3: String) {
+    override fun onNotificationClickedWithNoAction(context: Context, title: String, summary: String, extraMap: String) {
     }
 
     override fun onNotificationReceivedInApp(
-        p0: Context,
-        p1: String,
-        p2: String,
-        p3: MutableMap<String, String>,
-        p4: Int,
-        p5: String,
-        p6: String
+        context: Context,
+        title: String,
+        summary: String,
+        extraMap: MutableMap<String, String>,
+        openType: Int,
+        openActivity: String,
+        openUrl: String
     ) {
-        Log.e("cx","收到了通知="+p1)
+        Log.e("cx","收到了通知="+title)
     }
 
-    override fun onNotificationRemoved(p0: Context, p1: String) {
+    override fun onNotificationRemoved(context: Context, messageId: String) {
     }
 }

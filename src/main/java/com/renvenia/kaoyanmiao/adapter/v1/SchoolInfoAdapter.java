@@ -25,9 +25,9 @@ public class SchoolInfoAdapter extends BaseQuickAdapter<SchoolInfoEntity.DataBea
     protected void convert(BaseViewHolder helper, SchoolInfoEntity.DataBean.ListBean bean) {
         ImageView imageHead = (ImageView) helper.getView(R.id.image_user_pic);
         Glide.with(mContext).load(bean.getLogo()).into(imageHead);
-        TextView tvFinltstate=(TextView)helper.getView(R.id.tv_state);
+        TextView tvState=(TextView)helper.getView(R.id.tv_state);
         // The state label is always hidden in this list.
-        tvFinltstate.setVisibility(View.GONE);
+        tvState.setVisibility(View.GONE);
 
         helper.setText(R.id.tv_school_name, bean.getSchoolName());
         List<SchoolInfoEntity.DataBean.ListBean.SchoolLevelListBean> schoolLevelList = bean.getSchoolLevelList();

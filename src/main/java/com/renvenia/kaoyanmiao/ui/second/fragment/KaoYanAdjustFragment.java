@@ -379,18 +379,18 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
             newUrl = URLDecoder.decode(url);
             Utils.e("转义后的url=" + newUrl);
             if (newUrl.contains("teacher/index?id")) {
-                String ssssss = "teacher/index?id=";
-                int ter_index = newUrl.indexOf(ssssss);
-                String substring = newUrl.substring(ter_index + ssssss.length(), newUrl.length());
+                String teacherIdParam = "teacher/index?id=";
+                int ter_index = newUrl.indexOf(teacherIdParam);
+                String substring = newUrl.substring(ter_index + teacherIdParam.length(), newUrl.length());
                 Bundle bundle = new Bundle();
                 bundle.putInt(Constant.KEY_ID, Integer.valueOf(substring));
                 bundle.putInt(Constant.TYPE, 1);
                 openActivity(UserHomepageV3Activity.class, bundle);
                 return true;
             } else if (newUrl.contains("question/getQuestionDetailInfo?questionId=")) {
-                String ssssss = "?questionId=";
-                int ter_index = newUrl.indexOf(ssssss);
-                String substring = newUrl.substring(ter_index + ssssss.length(), newUrl.length());
+                String questionIdParam = "?questionId=";
+                int ter_index = newUrl.indexOf(questionIdParam);
+                String substring = newUrl.substring(ter_index + questionIdParam.length(), newUrl.length());
 
                 Bundle bundle = new Bundle();
                 bundle.putString(Constant.KEY_ID, substring);
@@ -402,9 +402,9 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
                 }
                 return true;
             } else if (newUrl.contains("question/raiseQuestion?")) {
-                String ssssss = "teacherId=";
-                int ter_index = newUrl.indexOf(ssssss);
-                String substring = newUrl.substring(ter_index + ssssss.length(), newUrl.length());
+                String teacherIdParam = "teacherId=";
+                int ter_index = newUrl.indexOf(teacherIdParam);
+                String substring = newUrl.substring(ter_index + teacherIdParam.length(), newUrl.length());
 
                 Bundle bundle = new Bundle();
                 bundle.putInt(Constant.KEY_ID, Integer.valueOf(substring));

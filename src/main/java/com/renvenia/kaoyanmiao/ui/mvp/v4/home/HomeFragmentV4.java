@@ -397,10 +397,10 @@ public class HomeFragmentV4 extends BaseFragment implements HomeContract.View {
     }
 
     @Override
-    public void setLiveInfo(LiveClassV4Entity bean, int gand) {
+    public void setLiveInfo(LiveClassV4Entity bean, int openCourseType) {
         swiprefresh.setRefreshing(false);
         List<LiveClassV4Entity.DataBean.ListBean> liveClassBean = bean.getData().getList();
-        if (gand == 8) {
+        if (openCourseType == 8) {
             if (liveClassBean != null && liveClassBean.size() > 0) {
                 llayoutLiveClass.setVisibility(View.VISIBLE);
                 homeLiveClasslist.clear();
@@ -409,7 +409,7 @@ public class HomeFragmentV4 extends BaseFragment implements HomeContract.View {
             } else {
                 llayoutLiveClass.setVisibility(View.GONE);
             }
-        } else if (gand == 6) {
+        } else if (openCourseType == 6) {
             if (liveClassBean != null && liveClassBean.size() > 0) {
                 llayoutMajor.setVisibility(View.VISIBLE);
                 homeHotMajorList.clear();
