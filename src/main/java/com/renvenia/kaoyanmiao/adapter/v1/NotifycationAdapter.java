@@ -26,8 +26,8 @@ public class NotifycationAdapter extends BaseQuickAdapter<NotifyListEntity.DataB
         helper.setText(R.id.tv_notify_title, bean.getTitle())
                 .setText(R.id.tv_notify_content, bean.getDescription())
                 .setText(R.id.tv_notify_time, Utils.changeTime(bean.getCreateTime()));
-        TextView tvType = (TextView) helper.getView(R.id.tv_notify_type);
-        ImageView imageNotify = (ImageView) helper.getView(R.id.image_notify);
+        TextView tvType = helper.getView(R.id.tv_notify_type);
+        ImageView imageNotify = helper.getView(R.id.image_notify);
         ImageView imageisRead = helper.getView(R.id.image_isRead);
         // Only isRead == 1 hides the unread marker; INVISIBLE keeps its space so the row layout
         // does not shift.

@@ -22,9 +22,9 @@ public class QuestionAdapter extends BaseQuickAdapter<KuaiWenEntity.DataBean.Lis
 
     @Override
     protected void convert(BaseViewHolder helper, KuaiWenEntity.DataBean.ListBean bean) {
-        ImageView imageHead = (ImageView) helper.getView(R.id.image_user_pic);
+        ImageView imageHead = helper.getView(R.id.image_user_pic);
         Glide.with(mContext).load(bean.getAskUserHeadImg()).into(imageHead);
-        TextView tvremaining = (TextView) helper.getView(R.id.tv_rmainirng_time);
+        TextView tvremaining = helper.getView(R.id.tv_rmainirng_time);
         // Only status 3 shows the answered label; every other status shows the remaining hours.
         if(bean.getAnswerStatus()==3){
             tvremaining.setText("已解答");

@@ -19,9 +19,9 @@ public class QuestionImageAdapter extends BaseQuickAdapter<String, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, String path) {
         // The delete icon is always hidden, so this list only displays images.
-        ImageView imageView = (ImageView) helper.getView(R.id.image_delete);
+        ImageView imageView = helper.getView(R.id.image_delete);
         imageView.setVisibility(View.GONE);
-        ImageView imagePhoto = (ImageView) helper.getView(R.id.image_photo);
+        ImageView imagePhoto = helper.getView(R.id.image_photo);
         // Surrounding whitespace is stripped before loading; path must not be null for trim().
         Glide.with(mContext).load(path.trim()).into(imagePhoto);
         Log.e("cx", "显示的图片地址="+path);

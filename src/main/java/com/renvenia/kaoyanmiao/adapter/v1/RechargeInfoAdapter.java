@@ -21,7 +21,7 @@ public class RechargeInfoAdapter extends BaseQuickAdapter<RechargeInfoEntity.Dat
 
     @Override
     protected void convert(BaseViewHolder helper, RechargeInfoEntity.DataBean.ListBean bean) {
-        TextView tvStatue =(TextView) helper.getView(R.id.tv_recharge_statue);
+        TextView tvStatue =helper.getView(R.id.tv_recharge_statue);
         helper.setText(R.id.tv_order_code,bean.getOrderNumber())
               .setText(R.id.tv_order_time, Utils.changeTime(bean.getCreateTime()))
                 .setText(R.id.tv_value,""+(int)bean.getAmount());

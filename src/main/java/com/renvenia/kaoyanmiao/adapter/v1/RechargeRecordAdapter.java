@@ -22,7 +22,7 @@ public class RechargeRecordAdapter extends BaseQuickAdapter<RechargeRecordEntity
     protected void convert(BaseViewHolder helper, RechargeRecordEntity.DataBean.ListBean bean) {
         helper.setText(R.id.tv_recharge_title, bean.getDescription())
                 .setText(R.id.tv_recharge_time, Utils.changeTime(bean.getCreateTime()));
-        TextView tvNums =(TextView)helper.getView(R.id.tv_recharge_nums);
+        TextView tvNums =helper.getView(R.id.tv_recharge_nums);
         // Only type 2 is shown as an increase; every other type gets a minus sign. The amount is
         // printed without the int cast used elsewhere.
         if(bean.getType()==2){

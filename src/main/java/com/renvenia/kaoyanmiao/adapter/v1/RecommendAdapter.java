@@ -24,7 +24,7 @@ public class RecommendAdapter extends BaseQuickAdapter<HotQuestionListEntity.Dat
 
     @Override
     protected void convert(BaseViewHolder helper, HotQuestionListEntity.DataBean bean) {
-        ImageView imageHead = (ImageView) helper.getView(R.id.image_user_pic);
+        ImageView imageHead = helper.getView(R.id.image_user_pic);
         Glide.with(mContext).load(bean.getHeadImg()).into(imageHead);
         ExpandableTextView tvContent = helper.getView(R.id.tv_content);
         tvContent.setText(bean.getQuestion(), collapsedStatus, helper.getLayoutPosition());

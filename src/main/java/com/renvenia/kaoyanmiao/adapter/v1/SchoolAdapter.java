@@ -22,11 +22,11 @@ public class SchoolAdapter extends BaseQuickAdapter<SchoolDB, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, SchoolDB bean) {
-        GlideImageView imageHead = (GlideImageView) helper.getView(R.id.image_user_pic);
+        GlideImageView imageHead = helper.getView(R.id.image_user_pic);
         Glide.with(mContext).load(bean.getLogo()).into(imageHead);
         helper.setText(R.id.tv_school_name, bean.getName())
                 .setText(R.id.tv_question_nums, bean.getQueCount()+"个问题    " + bean.getFollowCount() + "人关注");
-        TextView tvContent=(TextView)helper.getView(R.id.tv_content);
+        TextView tvContent=helper.getView(R.id.tv_content);
         // Only null hides the description view; an empty string still shows it. The text is set
         // whenever the view is shown.
         if(bean.getDesc()==null){

@@ -23,9 +23,9 @@ public class SchoolInfoAdapter extends BaseQuickAdapter<SchoolInfoEntity.DataBea
 
     @Override
     protected void convert(BaseViewHolder helper, SchoolInfoEntity.DataBean.ListBean bean) {
-        ImageView imageHead = (ImageView) helper.getView(R.id.image_user_pic);
+        ImageView imageHead = helper.getView(R.id.image_user_pic);
         Glide.with(mContext).load(bean.getLogo()).into(imageHead);
-        TextView tvState=(TextView)helper.getView(R.id.tv_state);
+        TextView tvState=helper.getView(R.id.tv_state);
         // The state label is always hidden in this list.
         tvState.setVisibility(View.GONE);
 

@@ -20,7 +20,7 @@ public class SchoolLogoAdapter extends BaseQuickAdapter<HotSchoolInfoEntity.Data
 
     @Override
     protected void convert(BaseViewHolder helper, HotSchoolInfoEntity.DataBean bean) {
-        ImageView imageHead = (ImageView) helper.getView(R.id.image_logo);
+        ImageView imageHead = helper.getView(R.id.image_logo);
         Glide.with(mContext).load(bean.getLogo()).into(imageHead);
         helper.setText(R.id.tv_school_name, bean.getName());
     }

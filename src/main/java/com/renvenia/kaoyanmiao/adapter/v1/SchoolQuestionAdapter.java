@@ -29,7 +29,7 @@ public class SchoolQuestionAdapter extends BaseQuickAdapter<SchoolQuestionEntity
     protected void convert(BaseViewHolder helper, SchoolQuestionEntity.DataBean.ListBean bean) {
         helper.addOnClickListener(R.id.image_user_pic);
         int contentType = bean.getAnswerType();
-        ImageView imageHead = (ImageView) helper.getView(R.id.image_user_pic);
+        ImageView imageHead = helper.getView(R.id.image_user_pic);
         Glide.with(mContext).load(bean.getHeadImg()).into(imageHead);
         ExpandableTextView tvContent = helper.getView(R.id.tv_content);
         tvContent.setText(bean.getQuestion(), collapsedStatus, helper.getLayoutPosition());
@@ -37,7 +37,7 @@ public class SchoolQuestionAdapter extends BaseQuickAdapter<SchoolQuestionEntity
         TextView tvSurplus =helper.getView(R.id.tv_surplus_times);
         RelativeLayout rlayoutHaveContent = helper.getView(R.id.rlayout_have_content);
         helper.setText(R.id.tv_school_info,bean.getSchoolName())
-                .setText(R.id.tv_content_value,"价值"+(int)bean.getAmount()+"喵贝")
+                .setText(R.id.tv_content_value,"价值"+bean.getAmount()+"喵贝")
                 .setText(R.id.tv_read_nums,bean.getViewCount()+"人听过");
         // Only null falls back to the nickname; an empty name is still shown as it is.
         if(bean.getName()!=null){

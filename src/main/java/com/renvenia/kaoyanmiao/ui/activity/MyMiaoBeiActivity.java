@@ -177,11 +177,11 @@ public class MyMiaoBeiActivity extends BaseActivity implements HttpInterface.Res
         // adapter adds it as a header.
         View headView = getLayoutInflater().inflate(R.layout.headview_my_miaobei,
                 (ViewGroup) recycleView.getParent(), false);
-        tvMaobei = (TextView) headView.findViewById(R.id.tv_maobei);
-        imageUser = (GlideImageView) headView.findViewById(R.id.image_user);
-        imageUserType = (ImageView) headView.findViewById(R.id.image_user_type);
-        tvWithdrawCash = (TextView) headView.findViewById(R.id.tv_withdraw_cash);
-        tvRecharge = (TextView) headView.findViewById(R.id.tv_recharge);
+        tvMaobei = headView.findViewById(R.id.tv_maobei);
+        imageUser = headView.findViewById(R.id.image_user);
+        imageUserType = headView.findViewById(R.id.image_user_type);
+        tvWithdrawCash = headView.findViewById(R.id.tv_withdraw_cash);
+        tvRecharge = headView.findViewById(R.id.tv_recharge);
         tvWithdrawCash.setOnClickListener(this);
         tvRecharge.setOnClickListener(this);
 

@@ -125,9 +125,9 @@ public class NotifycationActivity extends BaseActivity implements HttpInterface.
 
     private View getEmpty() {
         View emptyView = getLayoutInflater().inflate(R.layout.item_empty_view, (ViewGroup) recycleView.getParent(), false);
-        TextView tvType = (TextView) emptyView.findViewById(R.id.tv_type);
+        TextView tvType = emptyView.findViewById(R.id.tv_type);
         tvType.setText("哎呀~还木有通知哦~");
-        ImageView imageType = (ImageView) emptyView.findViewById(R.id.image_type);
+        ImageView imageType = emptyView.findViewById(R.id.image_type);
         imageType.setBackgroundResource(R.mipmap.pic_tongzhi);
         return emptyView;
     }

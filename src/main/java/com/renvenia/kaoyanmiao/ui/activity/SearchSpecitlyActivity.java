@@ -149,9 +149,9 @@ public class SearchSpecitlyActivity extends BaseActivity implements HttpInterfac
         // The parent is passed for layout params only; attachToRoot is false because the adapter
         // attaches the view itself.
         View view = getLayoutInflater().inflate(R.layout.item_empty_view, (ViewGroup) recycleView.getParent(), false);
-        TextView text = (TextView) view.findViewById(R.id.tv_type);
+        TextView text = view.findViewById(R.id.tv_type);
         text.setText(R.string.txt_empty_list);
-        ImageView image = (ImageView) view.findViewById(R.id.image_type);
+        ImageView image = view.findViewById(R.id.image_type);
         image.setBackgroundResource(R.mipmap.ic_empty_bg);
         return view;
     }

@@ -145,9 +145,9 @@ public class FenDaMyAskFragment extends BaseFragment implements HttpInterface.Re
 
     private View getEmpty() {
         View emptyview = getLayoutInflater().inflate(R.layout.item_empty_view, (ViewGroup) recycleView.getParent(), false);
-        final TextView type = (TextView) emptyview.findViewById(R.id.tv_type);
+        final TextView type = emptyview.findViewById(R.id.tv_type);
         type.setText(R.string.txt_empty_list);
-        ImageView imageType = (ImageView) emptyview.findViewById(R.id.image_type);
+        ImageView imageType = emptyview.findViewById(R.id.image_type);
         imageType.setBackgroundResource(R.mipmap.ic_empty_bg);
         return emptyview;
     }

@@ -95,9 +95,9 @@ public class SchoolEnrollInfoFragment extends BaseFragment implements HttpInterf
         // The parent only supplies layout params. attachToRoot is false because the adapter places
         // the view itself.
         View v = getLayoutInflater().inflate(R.layout.item_empty_view, (ViewGroup) recycleView.getParent(), false);
-        TextView tv = (TextView) v.findViewById(R.id.tv_type);
+        TextView tv = v.findViewById(R.id.tv_type);
         tv.setText(R.string.txt_empty_list);
-        ImageView image = (ImageView) v.findViewById(R.id.image_type);
+        ImageView image = v.findViewById(R.id.image_type);
         image.setBackgroundResource(R.mipmap.ic_empty_bg);
         return v;
     }

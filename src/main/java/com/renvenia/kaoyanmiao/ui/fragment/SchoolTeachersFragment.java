@@ -143,9 +143,9 @@ public class SchoolTeachersFragment extends BaseFragment implements HttpInterfac
 
     private View getEmpty() {
         View v = getLayoutInflater().inflate(R.layout.item_empty_view, (ViewGroup) recycleView.getParent(), false);
-        TextView tv = (TextView) v.findViewById(R.id.tv_type);
+        TextView tv = v.findViewById(R.id.tv_type);
         tv.setText(R.string.txt_empty_list);
-        ImageView image = (ImageView) v.findViewById(R.id.image_type);
+        ImageView image = v.findViewById(R.id.image_type);
         image.setBackgroundResource(R.mipmap.ic_empty_bg);
         return v;
     }

@@ -148,11 +148,11 @@ public class DropMenuAdapter implements ButtonAdapter {
             }
         });
 
-        final RadioGroup group = (RadioGroup) view.findViewById(R.id.radio_group);
-        final RadioButton radio_seniorteacher = (RadioButton) view.findViewById(R.id.radio_seniorteacher);
-        final RadioButton radio_teacher = (RadioButton) view.findViewById(R.id.radio_teacher);
-        final RadioButton radio_senior = (RadioButton) view.findViewById(R.id.radio_senior);
-        final RadioButton radio_normal = (RadioButton) view.findViewById(R.id.radio_normal);
+        final RadioGroup group = view.findViewById(R.id.radio_group);
+        final RadioButton radio_seniorteacher = view.findViewById(R.id.radio_seniorteacher);
+        final RadioButton radio_teacher = view.findViewById(R.id.radio_teacher);
+        final RadioButton radio_senior = view.findViewById(R.id.radio_senior);
+        final RadioButton radio_normal = view.findViewById(R.id.radio_normal);
         resetLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

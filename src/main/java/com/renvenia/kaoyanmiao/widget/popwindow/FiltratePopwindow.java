@@ -44,7 +44,7 @@ public class FiltratePopwindow<T> extends PopupWindow {
             }
         });
 
-        recycleview = (RecyclerView) view.findViewById(R.id.recycle_view);
+        recycleview = view.findViewById(R.id.recycle_view);
 
         // Degree info lists vertically; anything else scrolls as one horizontal row.
         if (isDegreeInfo){

@@ -143,8 +143,8 @@ public class FragmentRecommend extends BaseFragment implements
         // The RecyclerView's parent supplies only the layout params; the view is not attached
         // because the adapter adds it as a header.
         View view = getLayoutInflater().inflate(R.layout.recommend_head_view, (ViewGroup) recycleView.getParent(), false);
-        tv_banner_title = (TextView) view.findViewById(R.id.tv_banner_title);
-        banner = (Banner) view.findViewById(R.id.banner);
+        tv_banner_title = view.findViewById(R.id.tv_banner_title);
+        banner = view.findViewById(R.id.banner);
         banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -155,7 +155,7 @@ public class FragmentRecommend extends BaseFragment implements
             }
         });
 
-        rlayout_banner = (RelativeLayout) view.findViewById(R.id.rlayout_banner);
+        rlayout_banner = view.findViewById(R.id.rlayout_banner);
         banner.setIndicatorGravity(6);
         banner.setBannerStyle(5);
         banner.setBannerAnimation(Transformer.Default);
@@ -164,27 +164,27 @@ public class FragmentRecommend extends BaseFragment implements
         banner.setOnBannerListener(this);
 
 
-        rlayout_kaoyan_info = (RelativeLayout) view.findViewById(R.id.rlayout_kaoyan_info);
-        image = (ImageView) view.findViewById(R.id.image);
-        tv_residue = (TextView) view.findViewById(R.id.tv_residue);
-        tv_kaoyan_year = (TextView) view.findViewById(R.id.tv_kaoyan_year);
-        tv_wisdom = (TextView) view.findViewById(R.id.tv_wisdom);
+        rlayout_kaoyan_info = view.findViewById(R.id.rlayout_kaoyan_info);
+        image = view.findViewById(R.id.image);
+        tv_residue = view.findViewById(R.id.tv_residue);
+        tv_kaoyan_year = view.findViewById(R.id.tv_kaoyan_year);
+        tv_wisdom = view.findViewById(R.id.tv_wisdom);
 
-        mTvWeekSun = (TextView) view.findViewById(R.id.tv_week__sun);
-        mImageSun = (ImageView) view.findViewById(R.id.image_sun);
-        mTvWeekMon = (TextView) view.findViewById(R.id.tv_week_mon);
-        mImageMon = (ImageView) view.findViewById(R.id.image_mon);
-        mImageTue = (ImageView) view.findViewById(R.id.image_tue);
-        mTvWeekWed = (TextView) view.findViewById(R.id.tv_week_wed);
-        mTvWeekTue = (TextView) view.findViewById(R.id.tv_week_tue);
-        mImageWed = (ImageView) view.findViewById(R.id.image_wed);
-        mTvWeekThu = (TextView) view.findViewById(R.id.tv_week_thu);
-        mImageThu = (ImageView) view.findViewById(R.id.image_thu);
-        mTvWeekFri = (TextView) view.findViewById(R.id.tv_week_fri);
-        mImageFri = (ImageView) view.findViewById(R.id.image_fri);
-        mTvWeekSat = (TextView) view.findViewById(R.id.tv_week_sat);
-        mImageSat = (ImageView) view.findViewById(R.id.image_sat);
-        recycle_view = (RecyclerView) view.findViewById(R.id.recycle_view);
+        mTvWeekSun = view.findViewById(R.id.tv_week__sun);
+        mImageSun = view.findViewById(R.id.image_sun);
+        mTvWeekMon = view.findViewById(R.id.tv_week_mon);
+        mImageMon = view.findViewById(R.id.image_mon);
+        mImageTue = view.findViewById(R.id.image_tue);
+        mTvWeekWed = view.findViewById(R.id.tv_week_wed);
+        mTvWeekTue = view.findViewById(R.id.tv_week_tue);
+        mImageWed = view.findViewById(R.id.image_wed);
+        mTvWeekThu = view.findViewById(R.id.tv_week_thu);
+        mImageThu = view.findViewById(R.id.image_thu);
+        mTvWeekFri = view.findViewById(R.id.tv_week_fri);
+        mImageFri = view.findViewById(R.id.image_fri);
+        mTvWeekSat = view.findViewById(R.id.tv_week_sat);
+        mImageSat = view.findViewById(R.id.image_sat);
+        recycle_view = view.findViewById(R.id.recycle_view);
         // A horizontal list inside the header, separate from the outer recycleView.
         recycle_view.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         weekInfoAdapter = new WeekInfoAdapter(R.layout.item_week_info, list);

@@ -210,9 +210,9 @@ public class KuaiWenDetailsActivity extends BaseActivity implements Toolbar.OnMe
         rlayout_answer_voice = view1.findViewById(R.id.rlayout_answer_voice);
         llayout_character_answer = view1.findViewById(R.id.llayout_character_answer);
         rlayout_voice_answer = view1.findViewById(R.id.rlayout_voice_answer);
-        edit_content = (EditText) view1.findViewById(R.id.edit_content);
-        btn_save = (Button) view1.findViewById(R.id.btn_save);
-        tv_answer_character = (TextView) view1.findViewById(R.id.tv_answer_character);
+        edit_content = view1.findViewById(R.id.edit_content);
+        btn_save = view1.findViewById(R.id.btn_save);
+        tv_answer_character = view1.findViewById(R.id.tv_answer_character);
         tv_answer_voice = view1.findViewById(R.id.tv_answer_voice);
         TextView tv_character_nums = view1.findViewById(R.id.tv_character_nums);//文字数量
         ImageView imageCircleRotate = view1.findViewById(R.id.image_circle_rotate);

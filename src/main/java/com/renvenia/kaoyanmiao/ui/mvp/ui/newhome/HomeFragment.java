@@ -275,32 +275,32 @@ public class HomeFragment extends BaseFragment implements BaseQuickAdapter.OnIte
         // The list's parent is passed only so that matching layout params are generated. The
         // adapter attaches the view, so attachToRoot must stay false.
         View view = getLayoutInflater().inflate(R.layout.fragment_new_home, (ViewGroup) recycleView.getParent(), false);
-        banner = (Banner) view.findViewById(R.id.banner);
-        recycleViewMenu = (RecyclerView) view.findViewById(R.id.recycle_view_menu);
-        tvActivityTitle = (TextView) view.findViewById(R.id.tv_activity_title);
-        tvMore = (TextView) view.findViewById(R.id.tv_more);
-        rlayoutSpeedAsw = (RelativeLayout) view.findViewById(R.id.rlayout_speed_asw);
-        rlayout_find_teacher = (RelativeLayout) view.findViewById(R.id.rlayout_find_teacher);
-        llayoutKaoyanProject = (LinearLayout) view.findViewById(R.id.llayout_kaoyan_project);
-        tvMoreProject = (TextView) view.findViewById(R.id.tv_more_project);
-        recycleKaoyanProject = (RecyclerView) view.findViewById(R.id.recycle_kaoyan_project);
-        rlayoutKaoyanStrategy = (RelativeLayout) view.findViewById(R.id.rlayout_kaoyan_strategy);
-        rlayoutKaoyanGuide = (RelativeLayout) view.findViewById(R.id.rlayout_kaoyan_guide);
-        rlayout_apply = (RelativeLayout) view.findViewById(R.id.rlayout_apply);
+        banner = view.findViewById(R.id.banner);
+        recycleViewMenu = view.findViewById(R.id.recycle_view_menu);
+        tvActivityTitle = view.findViewById(R.id.tv_activity_title);
+        tvMore = view.findViewById(R.id.tv_more);
+        rlayoutSpeedAsw = view.findViewById(R.id.rlayout_speed_asw);
+        rlayout_find_teacher = view.findViewById(R.id.rlayout_find_teacher);
+        llayoutKaoyanProject = view.findViewById(R.id.llayout_kaoyan_project);
+        tvMoreProject = view.findViewById(R.id.tv_more_project);
+        recycleKaoyanProject = view.findViewById(R.id.recycle_kaoyan_project);
+        rlayoutKaoyanStrategy = view.findViewById(R.id.rlayout_kaoyan_strategy);
+        rlayoutKaoyanGuide = view.findViewById(R.id.rlayout_kaoyan_guide);
+        rlayout_apply = view.findViewById(R.id.rlayout_apply);
 
-        llayout_teacher_online = (LinearLayout) view.findViewById(R.id.llayout_teacher_online);
-        llayoutHotTeacher = (LinearLayout) view.findViewById(R.id.llayout_hot_teacher);
-        tvShowMore = (TextView) view.findViewById(R.id.tv_show_more);
-        recycleViewTeacher = (RecyclerView) view.findViewById(R.id.recycle_view_teacher);
-        llayoutHotSenior = (LinearLayout) view.findViewById(R.id.llayout_hot_senior);
-        tvShowMoreSenior = (TextView) view.findViewById(R.id.tv_show_more_senior);
-        recycleViewSenior = (RecyclerView) view.findViewById(R.id.recycle_view_senior);
+        llayout_teacher_online = view.findViewById(R.id.llayout_teacher_online);
+        llayoutHotTeacher = view.findViewById(R.id.llayout_hot_teacher);
+        tvShowMore = view.findViewById(R.id.tv_show_more);
+        recycleViewTeacher = view.findViewById(R.id.recycle_view_teacher);
+        llayoutHotSenior = view.findViewById(R.id.llayout_hot_senior);
+        tvShowMoreSenior = view.findViewById(R.id.tv_show_more_senior);
+        recycleViewSenior = view.findViewById(R.id.recycle_view_senior);
 
-        llayoutDiscussionContent = (LinearLayout) view.findViewById(R.id.llayout_discussion_content);
-        tvShowMoreContent = (TextView) view.findViewById(R.id.tv_show_more_content);
-        recycleViewDiscussion = (RecyclerView) view.findViewById(R.id.recycle_view_discussion);
+        llayoutDiscussionContent = view.findViewById(R.id.llayout_discussion_content);
+        tvShowMoreContent = view.findViewById(R.id.tv_show_more_content);
+        recycleViewDiscussion = view.findViewById(R.id.recycle_view_discussion);
 
-        TextView tvTest = (TextView) view.findViewById(R.id.tv_test);
+        TextView tvTest = view.findViewById(R.id.tv_test);
 
         // Runs after every findViewById above, because initData wires all of those views.
         initData();

@@ -227,7 +227,7 @@ public class UserHomePageActivity extends BaseActivity implements UserHomepagerC
                 llayoutSenior.setVisibility(View.GONE);
             }
             tvRatinbarNums.setText(dataBean.getCommentScore() + "");
-            ratingbar.setRating((float) dataBean.getCommentScore());
+            ratingbar.setRating(dataBean.getCommentScore());
             imageUserType.setBackgroundResource(R.mipmap.ic_xuezhangrenzheng);
             tvFans.setText("粉丝 " + dataBean.getFollowCount());
             tvSchoolInfo.setText(dataBean.getSchoolName());

@@ -20,7 +20,6 @@ import com.renvenia.kaoyanmiao.entity.FutureListEniity
 import com.renvenia.kaoyanmiao.entity.TodayHotLiveEntity
 import com.renvenia.kaoyanmiao.ui.activity.WebviewActivity
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface
 import com.renvenia.kaoyanmiao.ui.mvp.v4.login.LoginV4Activity
 
 class RecentLiveFragment: BaseFragment(), RecentLiveContract.View, LiveForOldAdapter.OnItemClick {
@@ -39,7 +38,7 @@ class RecentLiveFragment: BaseFragment(), RecentLiveContract.View, LiveForOldAda
     }
     private val presenter by lazy {
         RecentLivePresenter(
-            Injection.provideData(activity) as HttpInterface,
+            Injection.provideData(activity),
             this
         )
     }

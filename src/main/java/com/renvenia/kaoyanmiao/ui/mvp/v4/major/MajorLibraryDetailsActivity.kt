@@ -11,7 +11,6 @@ import com.renvenia.kaoyanmiao.databinding.ActivityMajorLibraryDetailsBinding
 import com.renvenia.kaoyanmiao.entity.CollegeForMajorLibraryEntity
 import com.renvenia.kaoyanmiao.entity.MajorLibraryInfoEntity
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection
-import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolDetailsV4Activity
 import com.renvenia.kaoyanmiao.util.Utils
 
@@ -25,8 +24,8 @@ class MajorLibraryDetailsActivity : BaseActivity(), MajorLibraryDetailsContract.
      */
     private val presenter: MajorLibraryDetailsPresenter by lazy {
         MajorLibraryDetailsPresenter(
-            Injection.provideData(this) as HttpInterface,
-            this as MajorLibraryDetailsContract.View
+            Injection.provideData(this),
+            this
         )
     }
 

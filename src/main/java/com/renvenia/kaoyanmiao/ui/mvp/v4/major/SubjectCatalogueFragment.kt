@@ -1,6 +1,5 @@
 package com.renvenia.kaoyanmiao.ui.mvp.v4.major
 
-import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
@@ -43,7 +42,7 @@ class SubjectCatalogueFragment : BaseFragment(), SubjectCatalogueContract.View,
     private val presenter by lazy {
         SubjectCataloguePresenter(
             Injection.provideData(
-                activity as Context?
+                activity
             ), this
         )
     }

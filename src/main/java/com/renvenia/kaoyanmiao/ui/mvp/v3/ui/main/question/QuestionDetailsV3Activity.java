@@ -337,21 +337,21 @@ public class QuestionDetailsV3Activity extends BaseActivity implements HotQuesti
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        mRlayoutClose = (RelativeLayout) view.findViewById(R.id.rlayout_close);
-        mImageExit = (ImageView) view.findViewById(R.id.image_exit);
-        mRlayoutTwentyQustion = (RelativeLayout) view.findViewById(R.id.rlayout_twenty_qustion);
-        mTvTwenty = (TextView) view.findViewById(R.id.tv_twenty);
-        mTvTwentyType = (TextView) view.findViewById(R.id.tv_twenty_type);
-        mRlayoutFiftyQustion = (RelativeLayout) view.findViewById(R.id.rlayout_fifty_qustion);
-        mTvFifty = (TextView) view.findViewById(R.id.tv_fifty);
-        mTvFiftyType = (TextView) view.findViewById(R.id.tv_fifty_type);
-        mRlayoutOneHundredQustion = (RelativeLayout) view.findViewById(R.id.rlayout_one_hundred_qustion);
-        mTvOneHundred = (TextView) view.findViewById(R.id.tv_one_hundred);
-        mTvOneHundredType = (TextView) view.findViewById(R.id.tv_one_hundred_type);
-        mTvSelectResult = (TextView) view.findViewById(R.id.tv_select_result);
-        mTvQuestionValue = (TextView) view.findViewById(R.id.tv_question_value);
-        mBtnBuyVipcard = (Button) view.findViewById(R.id.btn_buy_vipcard);
-        mTvNotUseVipcard = (TextView) view.findViewById(R.id.tv_not_use_vipcard);
+        mRlayoutClose = view.findViewById(R.id.rlayout_close);
+        mImageExit = view.findViewById(R.id.image_exit);
+        mRlayoutTwentyQustion = view.findViewById(R.id.rlayout_twenty_qustion);
+        mTvTwenty = view.findViewById(R.id.tv_twenty);
+        mTvTwentyType = view.findViewById(R.id.tv_twenty_type);
+        mRlayoutFiftyQustion = view.findViewById(R.id.rlayout_fifty_qustion);
+        mTvFifty = view.findViewById(R.id.tv_fifty);
+        mTvFiftyType = view.findViewById(R.id.tv_fifty_type);
+        mRlayoutOneHundredQustion = view.findViewById(R.id.rlayout_one_hundred_qustion);
+        mTvOneHundred = view.findViewById(R.id.tv_one_hundred);
+        mTvOneHundredType = view.findViewById(R.id.tv_one_hundred_type);
+        mTvSelectResult = view.findViewById(R.id.tv_select_result);
+        mTvQuestionValue = view.findViewById(R.id.tv_question_value);
+        mBtnBuyVipcard = view.findViewById(R.id.btn_buy_vipcard);
+        mTvNotUseVipcard = view.findViewById(R.id.tv_not_use_vipcard);
         times = 10;
 
         mRlayoutClose.setOnClickListener(v -> dialog.dismiss());
