@@ -192,8 +192,7 @@ public class DBManager {
      * 获取意向学校列表
      */
     public List<IntentionSchoolDB> getIntentionSchools() {
-        List<IntentionSchoolDB> intentionSchoolDBS = daoSession.getIntentionSchoolDBDao().queryBuilder().orderAsc(IntentionSchoolDBDao.Properties.Id).list();
-        return intentionSchoolDBS;
+        return daoSession.getIntentionSchoolDBDao().queryBuilder().orderAsc(IntentionSchoolDBDao.Properties.Id).list();
     }
 
     public String getIntentionSchoolId() {
@@ -254,16 +253,14 @@ public class DBManager {
     public List<SchoolDB> getAllSchool() {
         SchoolDBDao school = daoSession.getSchoolDBDao();
         school.loadAll();
-        List<SchoolDB> list = school.loadAll();
-        return list;
+        return school.loadAll();
     }
 
     /**
      * 获取所有省份
      */
     public List<AreaProvinceDB> getAllProvince() {
-        List<AreaProvinceDB> list = daoSession.getAreaProvinceDBDao().loadAll();
-        return list;
+        return daoSession.getAreaProvinceDBDao().loadAll();
     }
 
     /**
@@ -314,8 +311,7 @@ public class DBManager {
      * 查询所有城市
      */
     public List<AreaCityDB> getAllCity() {
-        List<AreaCityDB> cityDBList = daoSession.getAreaCityDBDao().loadAll();
-        return cityDBList;
+        return daoSession.getAreaCityDBDao().loadAll();
     }
 
     /**
@@ -338,8 +334,7 @@ public class DBManager {
      * 获取我的信息标签
      */
     public List<MyInfoLableEntity> getMyInfoLable() {
-        List<MyInfoLableEntity> myInfoLableEntities = daoSession.getMyInfoLableEntityDao().loadAll();
-        return myInfoLableEntities;
+        return daoSession.getMyInfoLableEntityDao().loadAll();
     }
 
     /**

@@ -18,9 +18,7 @@ public class FragmentDialogShareExp extends BaseFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.item_share_examination_ex, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.item_share_examination_ex, container, false);
     }
 
 }

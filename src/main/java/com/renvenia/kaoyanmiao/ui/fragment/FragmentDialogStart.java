@@ -17,8 +17,7 @@ public class FragmentDialogStart extends BaseFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.item_kaoyanmiao, container, false);
-        return view;
+        return inflater.inflate(R.layout.item_kaoyanmiao, container, false);
     }
 
 }

@@ -18,9 +18,7 @@ public class FragmentDialogTeacher extends BaseFragment{
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View view = inflater.inflate(R.layout.item_ask_professor, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.item_ask_professor, container, false);
     }
 
 }

@@ -92,8 +92,7 @@ public class FragmentTutor extends BaseFragment implements TutorContract.View, B
     }
 
     private View getHeadView() {
-        View inflate = getLayoutInflater().inflate(R.layout.view_line, (ViewGroup) recycleView.getParent(), false);
-        return inflate;
+        return getLayoutInflater().inflate(R.layout.view_line, (ViewGroup) recycleView.getParent(), false);
     }
 
     private void getData() {
