@@ -30,6 +30,7 @@ import com.renvenia.kaoyanmiao.util.GlideEngine;
 import com.renvenia.kaoyanmiao.util.Qiniu;
 import com.renvenia.kaoyanmiao.util.Utils;
 import com.renvenia.kaoyanmiao.widget.datePick.TimePickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -390,8 +391,7 @@ public class AuthenticationTeacherSeniorActivity extends BaseActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        //188: 图片选择请求
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             selectList.clear();
             mImageLists.clear();
             if (selectList.size() > 0) {

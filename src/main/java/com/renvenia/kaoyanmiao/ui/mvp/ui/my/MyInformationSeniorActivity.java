@@ -260,7 +260,7 @@ public class MyInformationSeniorActivity extends BaseActivity implements MyInfor
                         LocalMedia media = selectList.get(0);
                         // Below API 29 the compressed path is shown and uploaded; from 29 on, the
                         // real path is used.
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             Glide.with(MyInformationSeniorActivity.this).load(media.getCompressPath()).into(imageUser);
                             mImageLists.add(media.getCompressPath());
                         } else {

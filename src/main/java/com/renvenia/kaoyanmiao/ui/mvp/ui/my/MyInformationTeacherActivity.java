@@ -31,6 +31,7 @@ import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
 import com.renvenia.kaoyanmiao.util.GlideEngine;
 import com.renvenia.kaoyanmiao.util.Qiniu;
 import com.renvenia.kaoyanmiao.widget.datePick.TimePickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -223,7 +224,7 @@ public class MyInformationTeacherActivity extends BaseActivity implements MyInfo
                 .isPreviewImage(true)
                 .setSelectorUIStyle(getSelectStyle())
                 .isPreviewVideo(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -231,7 +232,7 @@ public class MyInformationTeacherActivity extends BaseActivity implements MyInfo
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // Both lists are cleared first so only the latest pick is uploaded. An empty
                     // or cancelled selection leaves nothing to send.
                     selectList.clear();
@@ -242,7 +243,7 @@ public class MyInformationTeacherActivity extends BaseActivity implements MyInfo
                         LocalMedia localMedia = selectList.get(0);
                         // Below API 29 the compressed file path is used when there is one, and
                         // otherwise the real path. The same path is used for the preview and the upload.
-                        if (android.os.Build.VERSION.SDK_INT < 29 && localMedia.isCompressed()) {
+                        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q && localMedia.isCompressed()) {
                             Glide.with(MyInformationTeacherActivity.this).load(localMedia.getCompressPath()).into(imageUser);
                             mImageLists.add(localMedia.getCompressPath());
                         } else {

@@ -461,7 +461,7 @@ public class HomeFragmentV4 extends BaseFragment implements HomeContract.View {
     }
 
 
-    @OnClick({R.id.tv_search, R.id.image_message, R.id.tv_open_more_news, R.id.tv_open_project, R.id.image_ad, 2131231327})
+    @OnClick({R.id.tv_search, R.id.image_message, R.id.tv_open_more_news, R.id.tv_open_project, R.id.image_ad, R.id.llayout_project})
     public void onViewClicked(View view) {
         Bundle bundle = new Bundle();
         switch (view.getId()) {

@@ -129,7 +129,7 @@ public class StartInterViewActivity extends BaseActivity implements Toolbar.OnMe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // returning from the app settings screen
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             initPermission();
         }
 

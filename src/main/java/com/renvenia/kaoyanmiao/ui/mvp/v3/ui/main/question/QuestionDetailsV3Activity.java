@@ -576,7 +576,7 @@ public class QuestionDetailsV3Activity extends BaseActivity implements HotQuesti
         presenter.getDetailsInfo(questionId);
     }
 
-    @OnClick({R.id.conLayout, 2131231342, R.id.tv_user_info})
+    @OnClick({R.id.conLayout, R.id.llayout_voice_content, R.id.tv_user_info})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.conLayout:
