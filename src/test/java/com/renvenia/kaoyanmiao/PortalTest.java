@@ -66,7 +66,8 @@ public class PortalTest extends AppTest {
         await("the ticket", () -> !DBManager.getInstence(hub).getTicket().isEmpty());
         shadowOf(web).setHitTestResult(null); // a redirect, no tap
         open(portal, home + "/adjust");
-        assertEquals(home + "/adjust?appticket=" + DBManager.getInstence(hub).getTicket(), shadowOf(web).getLastLoadedUrl());
+        // the ticket goes only over HTTPS
+        assertEquals(home.replaceFirst("^http:", "https:") + "/adjust?appticket=" + DBManager.getInstence(hub).getTicket(), shadowOf(web).getLastLoadedUrl());
 
         portal.getView().findViewById(R.id.image_share).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rlayout_wechat_friend).performClick();
@@ -101,7 +102,7 @@ public class PortalTest extends AppTest {
         QiniuTokenEntity status = this.<QiniuTokenEntity>ask(c -> Injection.provideData(pay).orderStatus(code.getText().toString(), c));
         assertFalse(status.isSuccess());
         fromWeChat(WXPayEntryActivity.class, new PayResp()); // WeChat's word that it paid: the portal goes on to the callback
-        assertEquals(home + "/rank?appticket=" + DBManager.getInstence(hub).getTicket(),
+        assertEquals(home.replaceFirst("^http:", "https:") + "/rank?appticket=" + DBManager.getInstence(hub).getTicket(),
                 shadowOf((WebView) portal.getView().findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
@@ -184,10 +185,15 @@ public class PortalTest extends AppTest {
         await("the answer", () -> shows(answerPage, "复试注重项目经历和基础知识。"));
         assertEquals(coins - 2, coins(hub), 0.001);
 
+        JsonObject newcomer = server.t("users").stream().filter(u -> u.get("id").getAsInt() == 1006).findFirst().get();
+        newcomer.addProperty("specialtyName", "哲学");
+        newcomer.addProperty("intentionSpecialtyId", 7);
         Thread.sleep(1000); // the screen takes no second tap within a second
         answer.findViewById(R.id.image_user_pic).performClick();
         PersonalDataGeneralActivity asker = next(answer, PersonalDataGeneralActivity.class);
         await("the asker's profile", () -> shows(asker.getWindow().getDecorView(), "新同学"));
+        assertTrue(shows(asker.getWindow().getDecorView(), "本科专业：哲学"));
+        assertTrue(shows(asker.getWindow().getDecorView(), "意向专业：软件工程"));
     }
 
     @Test

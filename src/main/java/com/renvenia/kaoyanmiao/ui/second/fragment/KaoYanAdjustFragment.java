@@ -147,7 +147,7 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
                             //请求ticket
                             String ticket = DBManager.getInstence(getActivity()).getTicket();
                             StringBuilder append = new StringBuilder()
-                                    .append(callBackUrl)
+                                    .append(callBackUrl.replaceFirst("^http:", "https:"))
                                     .append("?appticket=").append(ticket);
                             Log.e("cx", "开始加载+" + callBackUrl);
                             webview.loadUrl(append.toString());
@@ -161,7 +161,7 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
             String ticket = DBManager.getInstence(getActivity()).getTicket();
             StringBuilder stringBuilder = new StringBuilder();
             if (isSelect) {
-                stringBuilder.append(callBackUrl).append("?appticket=").append(ticket);
+                stringBuilder.append(callBackUrl.replaceFirst("^http:", "https:")).append("?appticket=").append(ticket);
                 webview.loadUrl(stringBuilder.toString());
             } else {
                 callBackUrl = "https://m.kaoyan.360eol.com/reExamTrain/success?orderId=" + eventMassage.getData().getOrderId();
@@ -489,21 +489,23 @@ public class KaoYanAdjustFragment extends BaseFragment implements ShareDialog.Se
             }
 
 
+            // The ticket goes only over HTTPS.
+            String secureUrl = newUrl.replaceFirst("^http:", "https:");
             StringBuffer buffer = new StringBuffer();
             if (newUrl.startsWith("http://m.kaoyan.360eol.com/")) {
-                buffer.append(newUrl).append("?appticket=" + DBManager.getInstence(getActivity()).getTicket());
+                buffer.append(secureUrl).append("?appticket=" + DBManager.getInstence(getActivity()).getTicket());
             } else if (newUrl.startsWith("http://kaoyan.360eol.com/bbs")) {
-                if (newUrl.contains(".html")) {
+                if (secureUrl.contains(".html")) {
                     String html = ".html";
-                    int htmlIndex = newUrl.indexOf(html);
-                    String urls_before = newUrl.substring(0, htmlIndex);
-                    String urls_after = newUrl.substring(htmlIndex);
+                    int htmlIndex = secureUrl.indexOf(html);
+                    String urls_before = secureUrl.substring(0, htmlIndex);
+                    String urls_after = secureUrl.substring(htmlIndex);
                     buffer.append(urls_before)
                             .append("/ticket/" + DBManager.getInstence(getActivity()).getTicket())
                             .append(urls_after);
                 } else {
                     //论坛ticket
-                    buffer.append(newUrl)
+                    buffer.append(secureUrl)
                             .append("/ticket/" + DBManager.getInstence(getActivity()).getTicket());
                 }
             } else {

@@ -313,7 +313,7 @@ public class HomeFragmentV4 extends BaseFragment implements HomeContract.View {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 HomeNewInfoEntity.DataBean.YgArticleBeanListBean itemBean = (HomeNewInfoEntity.DataBean.YgArticleBeanListBean) adapter.getData().get(position);
                 Bundle bundle = new Bundle();
-                bundle.putString(Constant.KEY_URL, "http://portal.example/a/" + itemBean.getId() + ".html?appticket=" + DBManager.getInstence(getActivity()).getTicket());
+                bundle.putString(Constant.KEY_URL, "https://portal.example/a/" + itemBean.getId() + ".html?appticket=" + DBManager.getInstence(getActivity()).getTicket());
                 openActivity(WebviewActivity.class, bundle);
             }
         });
