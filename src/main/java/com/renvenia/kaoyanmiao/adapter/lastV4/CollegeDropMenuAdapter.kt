@@ -304,18 +304,18 @@ class CollegeDropMenuAdapter(
                 }
             }
             typeAdapter.notifyDataSetChanged()
-            okBtn.setOnClickListener {
-                setData.setTypeId(typeId)
             }
-            resetBtn.setOnClickListener {
-                for (type in types) {
-                    type.isSelect = false
-                }
-                typeId = ""
-                typeAdapter.notifyDataSetChanged()
-                setData.resetTypeId()
+        okBtn.setOnClickListener {
+            setData.setTypeId(typeId)
+        }
+        resetBtn.setOnClickListener {
+            for (type in types) {
+                type.isSelect = false
             }
-            }
+            typeId = ""
+            typeAdapter.notifyDataSetChanged()
+            setData.resetTypeId()
+        }
 
         return root1;
     }
