@@ -176,13 +176,13 @@ public final class ActivitySettingBinding implements ViewBinding {
     // Each lookup sets id first, so after a break id names the view that was absent. Lookups run
     // in this order, so when several views are missing only the first one here is reported.
     missingId: {
-      id = R.id.image_;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id.image;
+      id = R.id.image_;
       ImageView image_ = ViewBindings.findChildViewById(rootView, id);
       if (image_ == null) {
         break missingId;
