@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.renvenia.kaoyanmiao.db.DBManager;
+import com.renvenia.kaoyanmiao.db.MyOpenHelper;
 import com.renvenia.kaoyanmiao.db.model.SchoolDB;
 import com.renvenia.kaoyanmiao.entity.CodeLoginResultEntity;
 import com.renvenia.kaoyanmiao.entity.UserBaseInfoEntity;
@@ -63,6 +64,11 @@ public class StartTest extends AppTest {
             names.add(school.getName());
         }
         assertEquals(new TreeSet<>(List.of("北京大学", "清华大学", "复旦大学", "上海交通大学", "武汉大学", "华中科技大学")), names);
+        assertEquals(List.of("北京", "上海", "湖北"), db.getProvinceName());
+
+        // an app update that raises the schema version keeps the synced rows
+        new MyOpenHelper(ApplicationProvider.getApplicationContext(), "kaoYanMiao_db").onUpgrade(db.getDaoSession().getDatabase(), 0, 1);
+        assertEquals(6, db.getAllSchool().size());
         assertEquals(List.of("北京", "上海", "湖北"), db.getProvinceName());
     }
 

@@ -3,7 +3,17 @@ package com.renvenia.kaoyanmiao.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.renvenia.kaoyanmiao.gen.AreaCityDBDao;
+import com.renvenia.kaoyanmiao.gen.AreaProvinceDBDao;
+import com.renvenia.kaoyanmiao.gen.CollegeInfoDBDao;
 import com.renvenia.kaoyanmiao.gen.DaoMaster;
+import com.renvenia.kaoyanmiao.gen.IntentionSchoolDBDao;
+import com.renvenia.kaoyanmiao.gen.MajorTypeDBDao;
+import com.renvenia.kaoyanmiao.gen.MajorTypeDetailsDBDao;
+import com.renvenia.kaoyanmiao.gen.MyInfoLableEntityDao;
+import com.renvenia.kaoyanmiao.gen.ProvinceInfoDBDao;
+import com.renvenia.kaoyanmiao.gen.SchoolCollegeInfoDBDao;
+import com.renvenia.kaoyanmiao.gen.SchoolDBDao;
 import com.renvenia.kaoyanmiao.gen.TicketDBDao;
 import com.github.yuweiguocn.library.greendao.MigrationHelper;
 
@@ -41,7 +51,9 @@ public class MyOpenHelper extends DaoMaster.OpenHelper {
                 public void onDropAllTables(Database db, boolean ifExists) {
                     DaoMaster.dropAllTables(db, ifExists);
                 }
-            }, TicketDBDao.class);
+            }, AreaCityDBDao.class, AreaProvinceDBDao.class, CollegeInfoDBDao.class, IntentionSchoolDBDao.class, MajorTypeDBDao.class,
+                    MajorTypeDetailsDBDao.class, ProvinceInfoDBDao.class, SchoolCollegeInfoDBDao.class, SchoolDBDao.class, TicketDBDao.class,
+                    MyInfoLableEntityDao.class);
             //这里是数据库升级部分，传入存有变化的entity类
         }
     }
