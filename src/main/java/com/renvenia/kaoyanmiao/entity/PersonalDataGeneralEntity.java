@@ -30,6 +30,7 @@ public class PersonalDataGeneralEntity {
         private String province;
         private String city;
         private String specialtyName;
+        private String intentionSpecialtyName;
         private List<IntendSchoolsBean> intendSchools;
         private String personalProfile;
         private String userAwards;
@@ -65,6 +66,10 @@ public class PersonalDataGeneralEntity {
 
         public String getSpecialtyName() {
             return specialtyName;
+        }
+
+        public String getIntentionSpecialtyName() {
+            return intentionSpecialtyName;
         }
 
         public List<IntendSchoolsBean> getIntendSchools() {

@@ -133,9 +133,9 @@ public class PersonalDataGeneralActivity extends BaseActivity implements HttpInt
                     tvHopeSchoolName.setText("意向院校：" + subjects);
                 }
 
-                if (minData.getSpecialtyName()!=null&&minData.getSpecialtyName().toString().length()>0) {
+                if (minData.getIntentionSpecialtyName()!=null&&minData.getIntentionSpecialtyName().length()>0) {
                     tvHopeProfession.setVisibility(View.VISIBLE);
-                    tvHopeProfession.setText("意向专业：" + minData.getSpecialtyName());
+                    tvHopeProfession.setText("意向专业：" + minData.getIntentionSpecialtyName());
                 }
 
                 if (minData.getPersonalProfile() != null&&minData.getPersonalProfile().length()>0) {
