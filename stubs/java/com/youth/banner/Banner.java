@@ -1,4 +1,4 @@
-// Stand-in for youth5201314 Banner 1.4's Banner: a ViewPager of images shown through an ImageLoader, dots, auto-play.
+// Stand-in for youth5201314 Banner 1.4's Banner: a ViewPager of images shown through an ImageLoader, dots, titles, auto-play.
 package com.youth.banner;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -23,8 +24,10 @@ import java.util.List;
 public class Banner extends FrameLayout {
     private final ViewPager viewPager;
     private final LinearLayout indicator;
+    private final TextView title;
     private final Runnable advance;
     private List<?> images = new ArrayList<>();
+    private List<String> titles = new ArrayList<>();
     private ImageLoader imageLoader;
     private OnBannerListener listener;
     private int delayTime = 2000;
@@ -40,10 +43,16 @@ public class Banner extends FrameLayout {
         addView(viewPager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         indicator = new LinearLayout(context);
         addView(indicator, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        title = new TextView(context);
+        title.setTextColor(0xffffffff);
+        title.setBackgroundColor(0x80000000);
+        title.setVisibility(GONE);
+        addView(title, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 for (int i = 0; i < indicator.getChildCount(); i++) indicator.getChildAt(i).setAlpha(i == position ? 1f : 0.4f);
+                if (position < titles.size()) title.setText(titles.get(position));
             }
         });
         advance = () -> {
@@ -54,6 +63,12 @@ public class Banner extends FrameLayout {
 
     public Banner setImages(List<?> imageUrls) {
         images = imageUrls;
+        return this;
+    }
+
+    /** Each page's title, shown over the page while it is current. */
+    public Banner setBannerTitles(List<String> titles) {
+        this.titles = titles;
         return this;
     }
 
@@ -121,6 +136,8 @@ public class Banner extends FrameLayout {
             indicator.addView(dotView, params);
         }
         indicator.setVisibility(images.size() < 2 ? GONE : VISIBLE);
+        title.setVisibility(titles.isEmpty() ? GONE : VISIBLE);
+        if (!titles.isEmpty()) title.setText(titles.get(0));
         viewPager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -235,6 +235,18 @@ public class FragmentRecommend extends BaseFragment implements
     @Override
     public void setBanners(List<HomeInfoEntity.DataBean.BannersBean> banners) {
         this.banners = banners;
+        // As on the other home screens, a null or empty list leaves the banner as it is.
+        if (banners != null && banners.size() > 0) {
+            List<String> images = new ArrayList<>();
+            List<String> titles = new ArrayList<>();
+            for (HomeInfoEntity.DataBean.BannersBean bean : banners) {
+                images.add(bean.getImg());
+                titles.add(bean.getTitle());
+            }
+            banner.setImages(images);
+            banner.setBannerTitles(titles);
+            banner.start();
+        }
     }
 
     @Override
@@ -249,14 +261,15 @@ public class FragmentRecommend extends BaseFragment implements
             rlayout_kaoyan_info.setVisibility(View.VISIBLE);
             HomeInfoEntity.DataBean data = entity.getData();
             List<String> oneWeekDays = data.getOneWeekDays();
-            Integer.valueOf(Utils.getYear(new Date())).intValue();
+            int year = Integer.valueOf(Utils.getYear(new Date())).intValue();
             // A leaveDay of 0 shows the in-progress text instead of the countdown title; the day
-            // count itself is still written below.
+            // count itself is still written below. The title names the admission year, the one
+            // after this December's exam: 2020考研 in 2019.
             if (data.getLeaveDay() == 0) {
                 tv_kaoyan_year.setText("正在考研");
             } else {
                 entity.getData().getExameTime();
-                tv_kaoyan_year.setText("2020考研倒计时");
+                tv_kaoyan_year.setText((year + 1) + "考研倒计时");
             }
 
             tv_residue.setText("" + data.getLeaveDay());
