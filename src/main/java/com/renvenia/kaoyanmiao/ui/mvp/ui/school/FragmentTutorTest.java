@@ -246,18 +246,27 @@ public class FragmentTutorTest extends BaseFragment implements TutorContract.Vie
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
         }
-        list = schoolTeachersInfoEntity.getData().getList();
-        // A null or empty page leaves the adapter, lastPage and type unchanged, and
-        // loadMoreComplete is not called.
+        // The page is held apart from the list field, which stays the adapter's own list.
+        List<SchoolTeachersInfoEntity.DataBean.ListBean> list = schoolTeachersInfoEntity.getData().getList();
+        // A null or empty page leaves lastPage unchanged; it empties the list when it answers a
+        // refresh, and ends load-more.
         if (list != null && list.size() > 0) {
             lastPage = schoolTeachersInfoEntity.getData().getLastPage();
             if (type == 0) {
                 adapter.addData(list);
             } else {
+                this.list = list;
                 adapter.setNewData(list);
                 type = 0;
             }
             adapter.loadMoreComplete();
+        } else {
+            if (type == 1) {
+                this.list.clear();
+                adapter.notifyDataSetChanged();
+                type = 0;
+            }
+            adapter.loadMoreEnd();
         }
 
     }
