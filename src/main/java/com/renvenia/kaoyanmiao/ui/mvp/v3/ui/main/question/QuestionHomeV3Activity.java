@@ -20,7 +20,6 @@ import com.renvenia.kaoyanmiao.adapter.v3.HotQuestionsV3Adapter;
 import com.renvenia.kaoyanmiao.adapter.v3.HotTeachersV3Adapter;
 import com.renvenia.kaoyanmiao.base.BaseActivity;
 import com.renvenia.kaoyanmiao.common.Constant;
-import com.renvenia.kaoyanmiao.entity.HomeInfoEntity;
 import com.renvenia.kaoyanmiao.entity.HotQuestionListEntity;
 import com.renvenia.kaoyanmiao.entity.RecommendUserEntity;
 import com.renvenia.kaoyanmiao.ui.mvp.base.Injection;
@@ -110,7 +109,7 @@ public class QuestionHomeV3Activity extends BaseActivity implements QuestionHome
             openActivity(QuestionDetailsV3Activity.class, bundle);
         });
         questionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            HomeInfoEntity.DataBean.FendaQueListBean bean = (HomeInfoEntity.DataBean.FendaQueListBean) adapter.getData().get(position);
+            HotQuestionListEntity.DataBean bean = (HotQuestionListEntity.DataBean) adapter.getData().get(position);
             Bundle bundle = new Bundle();
             bundle.putInt(Constant.KEY_ID, Integer.valueOf(bean.getAnswerUserId()));
             bundle.putInt(Constant.TYPE, bean.getAnswerUserType());
