@@ -173,8 +173,9 @@ public class HttpInterfaceImp implements HttpInterface {
 
     private static HttpInterfaceImp httpInterfaceImp;
     /**
-     * Generic message passed to failed() whenever a response does not pass isSuccess. Only login and
-     * deleteSearcherHistory forward the server's own message instead.
+     * Generic message passed to failed() whenever a response does not pass isSuccess, and when the
+     * school detail or major list request fails to arrive. Only login and deleteSearcherHistory
+     * forward the server's own message instead.
      */
     private String failed = "\u8bf7\u6c42\u5931\u8d25\u4e86";
     /**
@@ -2625,7 +2626,7 @@ public class HttpInterfaceImp implements HttpInterface {
                     .upString(getPublicParameters(object));
             // Only onSuccess is overridden, so a transport or HTTP error reaches neither
             // callBack.callBack nor callBack.failed. The caller gets no reply at all in that case.
-            // This applies to every request in this class.
+            // This applies to every request in this class but the school detail and major list.
             request.execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
@@ -4025,6 +4026,11 @@ public class HttpInterfaceImp implements HttpInterface {
                         SchoolDetailsV4Entity schoolDetailsV4Entity = new Gson().fromJson(response.body(), SchoolDetailsV4Entity.class);
                         callBack.callBack(schoolDetailsV4Entity);
                     }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        callBack.failed(failed);
+                    }
                 });
     }
 
@@ -4209,6 +4215,11 @@ public class HttpInterfaceImp implements HttpInterface {
                     public void onSuccess(Response<String> response) {
                         MajorListEntity entity = new Gson().fromJson(response.body(), MajorListEntity.class);
                         callBack.callBack(entity);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        callBack.failed(failed);
                     }
                 });
     }

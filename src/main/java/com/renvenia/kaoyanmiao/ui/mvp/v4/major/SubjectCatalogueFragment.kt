@@ -162,6 +162,7 @@ class SubjectCatalogueFragment : BaseFragment(), SubjectCatalogueContract.View,
 
     override fun showMessage(message: String) {
         showToast(message)
+        hideWaitingDialog()
     }
 
     override fun setDegreeData(id: Int, name: String) {

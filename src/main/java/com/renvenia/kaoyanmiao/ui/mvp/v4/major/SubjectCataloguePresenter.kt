@@ -29,8 +29,9 @@ class SubjectCataloguePresenter(var httpInterface: HttpInterface,var view:Subjec
                 view.setMajorList(response)
             }
 
-            // As above, a failed list request leaves the view unchanged.
+            // A failed list request is shown, which also closes the waiting dialog.
             override fun failed(failedInfo: String?) {
+                view.showMessage(failedInfo ?: "")
             }
 
         })

@@ -5,7 +5,8 @@ import com.renvenia.kaoyanmiao.entity.SchoolDetailsV4Entity
 import com.renvenia.kaoyanmiao.ui.mvp.resource.HttpInterface
 
 /**
- * Forwards each request to httpInterface and passes each successful response straight to the view.
+ * Forwards each request to httpInterface and passes each successful response straight to the view;
+ * a failed detail request reaches the view as a message.
  */
 class SchoolDetailsPresenter(
         var httpInterface: HttpInterface,
@@ -18,6 +19,7 @@ class SchoolDetailsPresenter(
             }
 
             override fun failed(failedInfo: String) {
+                view.showMessage(failedInfo)
             }
         })
     }

@@ -190,6 +190,7 @@ class SchoolDetailsV4Activity : BaseActivity(), SchoolDetailsV4Contract.View {
 
     override fun showMessage(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        hideWaitingDialog()
     }
 
     override fun setCollectResult(response: QiniuTokenEntity) {
