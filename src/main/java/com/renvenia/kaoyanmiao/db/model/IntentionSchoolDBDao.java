@@ -3,6 +3,8 @@ package com.renvenia.kaoyanmiao.db.model;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import com.renvenia.kaoyanmiao.gen.DaoSession;
+
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
