@@ -50,12 +50,16 @@ import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolDetailsV4Activity;
 import com.renvenia.kaoyanmiao.ui.mvp.v4.school.SchoolV4Fragment;
 import com.renvenia.kaoyanmiao.ui.second.fragment.KaoYanAdjustFragment;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 public class SchoolTest extends AppTest {
 
@@ -75,6 +79,13 @@ public class SchoolTest extends AppTest {
         assertEquals(asList("复旦大学", "上海交通大学"), rows(schools, CollegeCenterListV4Entity.DataBean.ListBean::getSchool_name_cn));
         assertEquals("985 | 211 | 双一流 | 自主划线 | ", ((TextView) row(schools, "复旦大学").findViewById(R.id.tv_value)).getText().toString());
         assertFalse(area.isShown());
+
+        // the type panel confirms with no type picked: the list reloads and the panel closes
+        View type = ((ViewGroup) menu.getChildAt(menu.getChildCount() - 1)).getChildAt(3);
+        ((ViewGroup) menu.getChildAt(menu.getChildCount() - 2)).getChildAt(3).performClick(); // the tab "类型"
+        assertTrue(type.isShown());
+        type.findViewById(R.id.btn_ok).performClick();
+        assertFalse(type.isShown());
     }
 
     @Test
@@ -157,6 +168,14 @@ public class SchoolTest extends AppTest {
         SchoolDetailsV4Activity again = openSchool(hub, "上海交通大学");
         await("the detail", () -> icon(again) != 0);
         assertEquals(R.mipmap.ic_collected_v4, icon(again));
+
+        OkHttpClient client = offline("/getSchoolDetail"); // a detail that fails to arrive closes the waiting dialog
+        try {
+            openSchool(hub, "上海交通大学");
+            await("the waiting dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            OkGo.getInstance().setOkHttpClient(client);
+        }
     }
 
     @Test
@@ -180,6 +199,13 @@ public class SchoolTest extends AppTest {
         await("the majors of 工学", () -> rows(majors, MajorListEntity.DataBean.ListBean::getSpecialty_name).size() == 3);
         pick(fragment(library, SubjectCatalogueFragment.class).requireView(), R.id.tv_subject_info, "软件工程");
         await("the majors of 软件工程", () -> rows(majors, MajorListEntity.DataBean.ListBean::getSpecialty_name).equals(asList("软件工程")));
+        OkHttpClient client = offline("/getSpecialtyList"); // a list that fails to arrive closes the waiting dialog
+        try {
+            pick(fragment(library, SubjectCatalogueFragment.class).requireView(), R.id.tv_degree_info, "专业学位");
+            await("the waiting dialog closed", () -> !ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            OkGo.getInstance().setOkHttpClient(client);
+        }
         await("the schools of 工学", () -> rows(schools, MajorForCollegeListEntity.DataBean.ListBean::getSchool_name_cn).size() == 5);
         pick(fragment(library, SetUpCollegeFragment.class).requireView(), R.id.tv_degree_info, "专业学位");
         await("the schools of 专业学位", () -> rows(schools, MajorForCollegeListEntity.DataBean.ListBean::getSchool_name_cn).equals(asList("北京大学", "上海交通大学")));
@@ -242,6 +268,16 @@ public class SchoolTest extends AppTest {
             rows.add(name.apply((T) row));
         }
         return rows;
+    }
+
+    /** Lets requests to the path fail to arrive, as with no network; returns the client to put back. */
+    private static OkHttpClient offline(String path) {
+        OkHttpClient client = OkGo.getInstance().getOkHttpClient();
+        OkGo.getInstance().setOkHttpClient(client.newBuilder().addInterceptor(chain -> {
+            if (chain.request().url().encodedPath().endsWith(path)) throw new IOException("offline");
+            return chain.proceed(chain.request());
+        }).build());
+        return client;
     }
 
     /** Opens the filter under the label and picks the option with the name. */
